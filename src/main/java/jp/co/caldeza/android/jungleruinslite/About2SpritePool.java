@@ -1,0 +1,38 @@
+package jp.co.caldeza.android.jungleruinslite;
+
+import org.anddev.andengine.entity.sprite.Sprite;
+import org.anddev.andengine.opengl.texture.region.TextureRegion;
+import org.anddev.andengine.util.pool.GenericPool;
+
+/**
+ * Pool of sprites that all draw the one texture region given here, each created at 0,0 with the
+ * region's width and height.
+ */
+public class About2SpritePool extends GenericPool<Sprite> { 
+	private TextureRegion mTextureRegion;
+ 
+        public About2SpritePool(TextureRegion pTextureRegion) {
+                // A null region is rejected now, not at the first allocation.
+                if (pTextureRegion == null)
+                        throw new IllegalArgumentException("The texture region must not be NULL");
+                mTextureRegion = pTextureRegion;
+        }
+ 
+        @Override
+        protected Sprite onAllocatePoolItem() {
+                return new Sprite(0,0,mTextureRegion.getWidth(),mTextureRegion.getHeight(),mTextureRegion);
+                
+        }
+ 
+        @Override
+        protected void onHandleRecycleItem(Sprite pSprite) {
+        	//Spriteの更新を止める
+                pSprite.setIgnoreUpdate(true);
+        }
+ 
+        @Override
+        protected void onHandleObtainItem(Sprite pSprite) {
+        	//スプライの状態をリセットする
+                pSprite.reset();
+        }
+}

@@ -1,0 +1,53 @@
+package jp.co.caldeza.android.jungleruinslite;
+
+import org.anddev.andengine.entity.sprite.Sprite;
+import org.anddev.andengine.opengl.texture.region.TextureRegion;
+import org.anddev.andengine.util.pool.GenericPool;
+
+/**
+ * Pool of sprites that all share one texture region. Recycled sprites stop updating but stay
+ * visible.
+ */
+public class Select1SpritePool extends GenericPool<Sprite> {
+
+	// ===========================================================
+	// Fields
+	// ===========================================================
+
+	private TextureRegion mTextureRegion;
+
+	// ===========================================================
+	// Constructors
+	// ===========================================================
+
+	public Select1SpritePool(final TextureRegion pTextureRegion) {
+		// Checked up front because every allocation reads the region's width and height.
+		if(pTextureRegion == null) {
+			throw new IllegalArgumentException("The texture region must not be NULL");
+		}
+
+		this.mTextureRegion = pTextureRegion;
+	}
+
+	// ===========================================================
+	// Methods for/from SuperClass/Interfaces
+	// ===========================================================
+
+	@Override
+	protected Sprite onAllocatePoolItem() {
+		return new Sprite(0, 0, this.mTextureRegion.getWidth(), this.mTextureRegion.getHeight(), this.mTextureRegion );
+	}
+
+	@Override
+	protected void onHandleRecycleItem(final Sprite pSprite) {
+		pSprite.setIgnoreUpdate(true);
+	}
+
+	@Override
+	protected void onHandleObtainItem(final Sprite pSprite) {
+		// Reset when handed out again, so a reused sprite starts from default state instead of its
+		// previous use.
+		pSprite.reset();
+	}
+
+}
