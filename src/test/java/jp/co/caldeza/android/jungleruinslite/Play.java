@@ -144,4 +144,36 @@ final class Play {
 		}
 		return b.toString();
 	}
+
+	/**
+	 * Plays from the title to stage n through stage select (stages before n saved as cleared, as
+	 * a player who got there has them) and presses Start: the stage is built, its 3-2-1 countdown
+	 * ends about 6 s later.
+	 */
+	static Play toStage(int n) {
+		Play play = toTitle();
+		ScoreDB db = new ScoreDB(play.activity);
+		for (int s = 1; s < n; s++) {
+			db.SetStage(s);
+		}
+		play.tap(600, 240);
+		android.widget.TableLayout list = play.screen(StageSelectActivity.class).findViewById(R.id.layout1);
+		press(((android.view.ViewGroup) list.getChildAt((n - 1) / 5)).getChildAt((n - 1) % 5));
+		play.back();
+		press(play.screen(StageTitleActivity.class).findViewById(R.id.start));
+		play.back();
+		return play;
+	}
+
+	/** The text shown by the first ChangeableText under the entity that starts with prefix, or null. */
+	static String text(IEntity entity, String prefix) {
+		for (int i = 0; i < entity.getChildCount(); i++) {
+			IEntity child = entity.getChild(i);
+			if (child instanceof org.anddev.andengine.entity.text.ChangeableText
+					&& ((org.anddev.andengine.entity.text.ChangeableText) child).getText().startsWith(prefix)) {
+				return ((org.anddev.andengine.entity.text.ChangeableText) child).getText();
+			}
+		}
+		return null;
+	}
 }
