@@ -1,13 +1,18 @@
 // Stand-in for the game engine's audio (not served by any registry): a music track's state only
-// (playing, paused, looping, volume); there is no sound device and no clock, so a track plays
-// until stopped or paused. Written from the project's calls only.
+// (playing, paused, looping, volume); there is no sound device. A looping track plays until
+// stopped or paused; a clip that does not loop ends CLIP_MILLIS of game clock after it started.
+// Written from the project's calls only.
 package org.anddev.andengine.audio.music;
+
+import android.os.SystemClock;
 
 public class Music {
 	private boolean mPlaying;
 	private boolean mPaused;
 	private boolean mLooping;
 	private float mVolume = 1.0f;
+	private long mStarted;
+	static final long CLIP_MILLIS = 1000;
 
 	Music() {
 	}
@@ -15,6 +20,7 @@ public class Music {
 	public void play() {
 		this.mPlaying = true;
 		this.mPaused = false;
+		this.mStarted = SystemClock.uptimeMillis();
 	}
 
 	public void pause() {
@@ -28,6 +34,7 @@ public class Music {
 		if (this.mPaused) {
 			this.mPlaying = true;
 			this.mPaused = false;
+			this.mStarted = SystemClock.uptimeMillis();
 		}
 	}
 
@@ -37,6 +44,9 @@ public class Music {
 	}
 
 	public boolean isPlaying() {
+		if (this.mPlaying && !this.mLooping && SystemClock.uptimeMillis() - this.mStarted >= CLIP_MILLIS) {
+			this.mPlaying = false;
+		}
 		return this.mPlaying;
 	}
 
