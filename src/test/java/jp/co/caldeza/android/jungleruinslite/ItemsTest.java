@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.physics.box2d.Body;
+
+import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.shape.Shape;
 import org.junit.Test;
@@ -88,5 +91,56 @@ public class ItemsTest {
 		assertEquals(areas + 2, stage.getTouchAreas().size());
 		play.run(2);
 		assertEquals("Item:0", Play.text(stage, "Item:"));
+	}
+
+	/** The ball: the one sprite that carries its body as user data. */
+	private static Shape ball(Scene scene) {
+		for (int i = 0; i < scene.getChildCount(); i++) {
+			IEntity child = scene.getChild(i);
+			if (child.getUserData() instanceof Body) {
+				return (Shape) child;
+			}
+		}
+		return null;
+	}
+
+	private static Body body(Shape ball) {
+		return (Body) ball.getUserData();
+	}
+
+	@Test
+	public void aSpringThrowsTheBallUp() {
+		// stage 7: the ball rolls along the bottom bars into the spring at 750,382
+		Play play = Play.toStage(7);
+		play.run(6.5);
+		Scene stage = play.shown();
+		play.tap(72, 30);
+		play.until(() -> ball(stage) != null && ball(stage).getX() > 600, 6);
+		Shape ball = ball(stage);
+		play.until(() -> body(ball).getLinearVelocity().y < -8, 2);
+		assertTrue("thrown back to the left", body(ball).getLinearVelocity().x < 0);
+		play.run(0.6);
+		assertTrue(ball.getY() < 200);
+	}
+
+	@Test
+	public void grassSlowsTheBallThatTouchesIt() {
+		// stage 9: the ball drops onto a bar and rolls right into the grass laid on it
+		Play play = Play.toStage(9);
+		play.run(6.5);
+		Scene stage = play.shown();
+		play.drag(332, 454, 200, 200);
+		Shape grass = lastArea(stage);
+		play.run(1.5);
+		play.tap(72, 30);
+		play.run(0.1);
+		Shape ball = ball(stage);
+		// it bounces back off the grass and, while still touching it, loses speed
+		play.until(() -> body(ball).getLinearVelocity().x < -0.25f, 3);
+		play.run(0.2);
+		assertTrue(grass.collidesWith(ball));
+		float before = body(ball).getLinearVelocity().x;
+		play.run(0.6);
+		assertTrue(body(ball).getLinearVelocity().x > before * 0.7f);
 	}
 }
