@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -82,7 +81,7 @@ public class StageTest {
 		play.back();
 		assertEquals(6, play.shown().getTouchAreas().size());
 		assertEquals(0, Game.level);
-		assertEquals(true, BaseActivity.mMusicTheme.isPlaying());
+		assertTrue(BaseActivity.mMusicTheme.isPlaying());
 	}
 
 	@Test
