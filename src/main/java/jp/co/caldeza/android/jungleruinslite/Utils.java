@@ -1,22 +1,16 @@
 package jp.co.caldeza.android.jungleruinslite;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.provider.MediaStore;
-
-import java.io.File;
+import android.media.MediaScannerConnection;
 
 public class Utils {
 
 	/**
-	 * Lists a saved PNG in the media store's images, so that the gallery shows it.
+	 * Lists a saved PNG in the media store's images, so that the gallery shows it. The media
+	 * scanner adds the row for the file (DATA = path); the media store itself refuses a DATA value
+	 * handed to insert ("Mutation of _data is not allowed").
 	 */
 	public static void gallary(String path, Context context) {
-		ContentValues values = new ContentValues();
-		values.put(MediaStore.Images.Media.TITLE, new File(path).getName());
-		values.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
-		values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-		values.put(MediaStore.Images.Media.DATA, path);
-		context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+		MediaScannerConnection.scanFile(context, new String[] { path }, new String[] { "image/png" }, null);
 	}
 }
