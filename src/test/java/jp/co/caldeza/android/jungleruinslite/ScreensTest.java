@@ -9,17 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.content.ContentValues;
 import android.net.Uri;
-import android.provider.MediaStore;
-import android.widget.ListView;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -30,9 +27,8 @@ import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.entity.util.ScreenCapture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -50,10 +46,11 @@ public class ScreensTest {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
 
-	/** The hardware Back key, down and up, leaves the screen open. */
+	/** The hardware Back key, down and up through the window as Android hands it, keeps the screen. */
 	private static void backKeyKeeps(Activity screen) {
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		View window = screen.getWindow().getDecorView();
+		window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertFalse(screen.isFinishing());
 	}
 
@@ -72,7 +69,6 @@ public class ScreensTest {
 	public void stageSelectShowsClearedOpenLockedAndOpensStageTitle() {
 		Play play = Play.toTitle();
 		new ScoreDB(play.activity).SetStage(1);
-		Scene menu = play.shown();
 		StageSelectActivity select = stageSelect(play);
 		backKeyKeeps(select);
 		assertEquals(R.drawable.st_e_1, image((ImageView) cell(select, 0)));
@@ -82,12 +78,14 @@ public class ScreensTest {
 		Play.press(cell(select, 1));
 		play.back();
 		StageTitleActivity title = play.screen(StageTitleActivity.class);
+		backKeyKeeps(title);
 		assertEquals(2, title.getIntent().getIntExtra("stage", 0));
 	}
 
 	@Test
-	public void stageSelectBackToTitleMenu() {
+	public void backKeyKeepsGameThenStageSelectBackToTitleMenu() {
 		Play play = Play.toTitle();
+		backKeyKeeps(play.activity);
 		Scene menu = play.shown();
 		StageSelectActivity select = stageSelect(play);
 		Play.press(select.findViewById(R.id.back));
@@ -272,6 +270,56 @@ public class ScreensTest {
 			}
 		}
 		return false;
+	}
+
+	@Test
+	public void stageSelectPagesOpenStagesAfterClearedOnesAndStayInBounds() {
+		Play play = Play.toTitle();
+		ScoreDB db = new ScoreDB(play.activity);
+		db.SetStage(15);
+		db.SetStage(20);
+		StageSelectActivity select = stageSelect(play);
+		Play.press(select.findViewById(R.id.prev));
+		assertEquals(R.drawable.st_n_1, image((ImageView) cell(select, 0)));
+		assertEquals(R.drawable.st_e_15, image((ImageView) cell(select, 14)));
+		Play.press(select.findViewById(R.id.next));
+		// the stage after the last of the page before is open, and so is the one after a cleared stage
+		assertEquals(R.drawable.st_n_16, image((ImageView) cell(select, 0)));
+		assertEquals(R.drawable.st_d_17, image((ImageView) cell(select, 1)));
+		assertEquals(R.drawable.st_e_20, image((ImageView) cell(select, 4)));
+		assertEquals(R.drawable.st_n_21, image((ImageView) cell(select, 5)));
+		// a locked stage does nothing
+		Play.press(cell(select, 1));
+		assertFalse(select.isFinishing());
+		for (int i = 0; i < 6; i++) {
+			Play.press(select.findViewById(R.id.next));
+		}
+		// the last page: 91 to 100 in two rows
+		TableLayout table = select.findViewById(R.id.layout1);
+		assertEquals(2, table.getChildCount());
+		assertEquals(R.drawable.st_d_91, image((ImageView) cell(select, 0)));
+		assertEquals(R.drawable.st_d_100, image((ImageView) cell(select, 9)));
+	}
+
+	@Test
+	public void scoreListPagesStayInBounds() {
+		Play play = Play.toTitle();
+		Play.press(stageSelect(play).findViewById(R.id.score));
+		play.back();
+		StageScoreActivity list = play.screen(StageScoreActivity.class);
+		Play.press(list.findViewById(R.id.prev));
+		assertEquals("Stage: 1", text(list, 0, 1));
+		for (int i = 0; i < 10; i++) {
+			Play.press(list.findViewById(R.id.next));
+		}
+		assertEquals("Stage: 91", text(list, 0, 1));
+		assertEquals("Stage: 100", text(list, 9, 1));
+		Play.press(list.findViewById(R.id.prev));
+		assertEquals("Stage: 81", text(list, 0, 1));
+		Play.press(list.findViewById(R.id.back));
+		Scene before = play.shown();
+		play.back();
+		titleMenuAgain(play, before);
 	}
 
 	private static String text(Activity screen, int i, int line) {
