@@ -19,6 +19,7 @@ import org.anddev.andengine.entity.shape.Shape;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowView;
 
 /**
  * Plays the game from TowerActivity as a player does: touches on the content view, the game clock
@@ -32,6 +33,8 @@ final class Play {
 	private ActivityController<? extends Activity> sub;
 
 	Play() {
+		// a view animation (About's and Ending's rolling lines) must not move the game clock on
+		ShadowView.setUseRealViewAnimations(true);
 		tower = Robolectric.buildActivity(TowerActivity.class).setup();
 		activity = tower.get();
 	}
@@ -41,9 +44,9 @@ final class Play {
 		Play play = new Play();
 		final Scene loading = play.activity.getEngine().getScene();
 		// the assets load on a background thread while the clock runs the loading screen
-		for (int i = 0; i < 2000 && play.activity.getEngine().getScene() == loading; i++) {
+		long end = System.currentTimeMillis() + 60000;
+		while (play.activity.getEngine().getScene() == loading && System.currentTimeMillis() < end) {
 			play.run(0.05);
-			SystemClock.sleep(0);
 			try {
 				Thread.sleep(5);
 			} catch (InterruptedException e) {

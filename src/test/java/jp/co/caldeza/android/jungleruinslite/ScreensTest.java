@@ -149,22 +149,6 @@ public class ScreensTest {
 		titleMenuAgain(play, menu);
 	}
 
-	/**
-	 * The screen's roll thread goes on after the screen closed (About's for ever, Ending's for 72 s)
-	 * and its lines' animations would advance the clock of later tests: end it.
-	 */
-	@SuppressWarnings({ "deprecation", "removal" })
-	private static void endRoll(Class<? extends Activity> screen) {
-		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			for (StackTraceElement frame : thread.getStackTrace()) {
-				if (frame.getClassName().startsWith(screen.getName() + "$")) {
-					thread.stop();
-					break;
-				}
-			}
-		}
-	}
-
 	@Test
 	public void aboutRollsInCreditsThenBack() {
 		Play play = Play.toTitle();
@@ -179,7 +163,6 @@ public class ScreensTest {
 		assertTrue(line.getAnimation() != null);
 		Play.press(about.findViewById(R.id.back));
 		play.back();
-		endRoll(AboutActivity.class);
 		assertEquals(menu, play.shown());
 		assertTrue(play.activity.getEngine().isRunning());
 	}
@@ -191,12 +174,11 @@ public class ScreensTest {
 		play.activity.loadEnding();
 		EndingActivity ending = play.screen(EndingActivity.class);
 		backKeyKeeps(ending);
+		assertTrue(BaseActivity.mMusicEnding.isPlaying());
 		FrameLayout roll = ending.findViewById(R.id.mLayout1);
 		play.until(() -> roll.getChildCount() > 0, 1);
-		assertTrue(BaseActivity.mMusicEnding.isPlaying());
 		Play.press(ending.findViewById(R.id.back));
 		play.back();
-		endRoll(EndingActivity.class);
 		titleMenuAgain(play, menu);
 	}
 
