@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 
-import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.anddev.andengine.audio.music.MusicManager;
@@ -21,9 +20,8 @@ import org.anddev.andengine.opengl.texture.TextureManager;
 
 /**
  * Stand-in for the game engine (not served by any registry): while started, it updates 60 times a
- * second on the main Looper (elapsed time from SystemClock.uptimeMillis): first the runnables
- * queued with runOnUpdateThread, then its update handlers, then the scene. Touches go to the
- * scene while it runs. Nothing is drawn.
+ * second on the main Looper (elapsed time from SystemClock.uptimeMillis): first its update
+ * handlers, then the scene. Touches go to the scene while it runs. Nothing is drawn.
  */
 public class Engine {
 	private static final int UPDATES_PER_SECOND = 60;
@@ -34,7 +32,6 @@ public class Engine {
 	private final FontManager mFontManager = new FontManager();
 	private final MusicManager mMusicManager = new MusicManager();
 	private final CopyOnWriteArrayList<IUpdateHandler> mUpdateHandlers = new CopyOnWriteArrayList<IUpdateHandler>();
-	private final ArrayList<Runnable> mUpdateThreadRunnables = new ArrayList<Runnable>();
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private final Runnable mTick = new Runnable() {
 		@Override
@@ -48,7 +45,6 @@ public class Engine {
 	private long mStartTime;
 	private long mTickCount;
 	private long mLastTickTime;
-	private float mSecondsElapsedTotal;
 	private int mSurfaceWidth;
 	private int mSurfaceHeight;
 	private Vibrator mVibrator;
@@ -65,7 +61,6 @@ public class Engine {
 	public MusicManager getMusicManager() { return this.mMusicManager; }
 	public Scene getScene() { return this.mScene; }
 	public void setScene(final Scene pScene) { this.mScene = pScene; }
-	public float getSecondsElapsedTotal() { return this.mSecondsElapsedTotal; }
 
 	// Surface (the activity's view); the camera size until the view has one.
 
@@ -134,15 +129,6 @@ public class Engine {
 	}
 
 	protected void onUpdate(final float pSecondsElapsed) {
-		this.mSecondsElapsedTotal += pSecondsElapsed;
-		final Runnable[] runnables;
-		synchronized(this.mUpdateThreadRunnables) {
-			runnables = this.mUpdateThreadRunnables.toArray(new Runnable[this.mUpdateThreadRunnables.size()]);
-			this.mUpdateThreadRunnables.clear();
-		}
-		for(final Runnable runnable : runnables) {
-			runnable.run();
-		}
 		for(final IUpdateHandler handler : this.mUpdateHandlers) {
 			if(this.mUpdateHandlers.contains(handler)) {
 				handler.onUpdate(pSecondsElapsed);
@@ -154,19 +140,8 @@ public class Engine {
 		}
 	}
 
-	/** Runs pRunnable at the start of the next update. */
-	public void runOnUpdateThread(final Runnable pRunnable) {
-		synchronized(this.mUpdateThreadRunnables) {
-			this.mUpdateThreadRunnables.add(pRunnable);
-		}
-	}
-
 	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) {
 		this.mUpdateHandlers.add(pUpdateHandler);
-	}
-
-	public void unregisterUpdateHandler(final IUpdateHandler pUpdateHandler) {
-		this.mUpdateHandlers.remove(pUpdateHandler);
 	}
 
 	public void clearUpdateHandlers() {

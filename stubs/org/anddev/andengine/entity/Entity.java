@@ -46,10 +46,6 @@ public class Entity implements IEntity {
 	private final CopyOnWriteArrayList<IUpdateHandler> mUpdateHandlers = new CopyOnWriteArrayList<IUpdateHandler>();
 	private final CopyOnWriteArrayList<IEntityModifier> mEntityModifiers = new CopyOnWriteArrayList<IEntityModifier>();
 
-	public Entity() {
-		this(0, 0);
-	}
-
 	public Entity(final float pX, final float pY) {
 		this.mX = pX;
 		this.mY = pY;
@@ -61,8 +57,6 @@ public class Entity implements IEntity {
 
 	@Override public float getX() { return this.mX; }
 	@Override public float getY() { return this.mY; }
-	@Override public float getInitialX() { return this.mInitialX; }
-	@Override public float getInitialY() { return this.mInitialY; }
 
 	@Override
 	public void setPosition(final float pX, final float pY) {
@@ -72,9 +66,6 @@ public class Entity implements IEntity {
 
 	@Override public float getRotation() { return this.mRotation; }
 	@Override public void setRotation(final float pRotation) { this.mRotation = pRotation; }
-	@Override public float getScaleX() { return this.mScaleX; }
-	@Override public float getScaleY() { return this.mScaleY; }
-	public boolean isScaled() { return this.mScaleX != 1 || this.mScaleY != 1; }
 	@Override public void setScale(final float pScale) { this.mScaleX = pScale; this.mScaleY = pScale; }
 	@Override public void setScale(final float pScaleX, final float pScaleY) { this.mScaleX = pScaleX; this.mScaleY = pScaleY; }
 	@Override public void setScaleX(final float pScaleX) { this.mScaleX = pScaleX; }
@@ -86,10 +77,6 @@ public class Entity implements IEntity {
 
 	// Colour
 
-	@Override public float getRed() { return this.mRed; }
-	@Override public float getGreen() { return this.mGreen; }
-	@Override public float getBlue() { return this.mBlue; }
-	@Override public float getAlpha() { return this.mAlpha; }
 	@Override public void setAlpha(final float pAlpha) { this.mAlpha = pAlpha; }
 
 	@Override
@@ -107,9 +94,7 @@ public class Entity implements IEntity {
 
 	// Flags
 
-	@Override public boolean isVisible() { return this.mVisible; }
 	@Override public void setVisible(final boolean pVisible) { this.mVisible = pVisible; }
-	@Override public boolean isIgnoreUpdate() { return this.mIgnoreUpdate; }
 	@Override public void setIgnoreUpdate(final boolean pIgnoreUpdate) { this.mIgnoreUpdate = pIgnoreUpdate; }
 	@Override public int getZIndex() { return this.mZIndex; }
 	@Override public void setZIndex(final int pZIndex) { this.mZIndex = pZIndex; }
@@ -176,20 +161,6 @@ public class Entity implements IEntity {
 		}
 	}
 
-	@Override
-	public IEntity getFirstChild() {
-		synchronized(this.mChildren) {
-			return this.mChildren.isEmpty() ? null : this.mChildren.get(0);
-		}
-	}
-
-	@Override
-	public IEntity getLastChild() {
-		synchronized(this.mChildren) {
-			return this.mChildren.isEmpty() ? null : this.mChildren.get(this.mChildren.size() - 1);
-		}
-	}
-
 	/** Stable sort by z-index (equal z-indices keep their attach order). */
 	@Override
 	public void sortChildren() {
@@ -221,10 +192,6 @@ public class Entity implements IEntity {
 		this.mUpdateHandlers.clear();
 	}
 
-	public int getUpdateHandlerCount() {
-		return this.mUpdateHandlers.size();
-	}
-
 	@Override
 	public void registerEntityModifier(final IEntityModifier pEntityModifier) {
 		this.mEntityModifiers.add(pEntityModifier);
@@ -238,10 +205,6 @@ public class Entity implements IEntity {
 	@Override
 	public void clearEntityModifiers() {
 		this.mEntityModifiers.clear();
-	}
-
-	public int getEntityModifierCount() {
-		return this.mEntityModifiers.size();
 	}
 
 	@Override

@@ -12,30 +12,20 @@ import org.anddev.andengine.entity.modifier.IEntityModifier;
 public interface IEntity extends IUpdateHandler {
 	public float getX();
 	public float getY();
-	public float getInitialX();
-	public float getInitialY();
 	public void setPosition(final float pX, final float pY);
 
 	public float getRotation();
 	public void setRotation(final float pRotation);
-	public float getScaleX();
-	public float getScaleY();
 	public void setScale(final float pScale);
 	public void setScale(final float pScaleX, final float pScaleY);
 	public void setScaleX(final float pScaleX);
 	public void setScaleY(final float pScaleY);
 
-	public float getRed();
-	public float getGreen();
-	public float getBlue();
-	public float getAlpha();
 	public void setAlpha(final float pAlpha);
 	public void setColor(final float pRed, final float pGreen, final float pBlue);
 	public void setColor(final float pRed, final float pGreen, final float pBlue, final float pAlpha);
 
-	public boolean isVisible();
 	public void setVisible(final boolean pVisible);
-	public boolean isIgnoreUpdate();
 	public void setIgnoreUpdate(final boolean pIgnoreUpdate);
 	public int getZIndex();
 	public void setZIndex(final int pZIndex);
@@ -47,8 +37,6 @@ public interface IEntity extends IUpdateHandler {
 	public void detachChildren();
 	public int getChildCount();
 	public IEntity getChild(final int pIndex);
-	public IEntity getFirstChild();
-	public IEntity getLastChild();
 	public void sortChildren();
 
 	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler);

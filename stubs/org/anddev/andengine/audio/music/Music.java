@@ -30,14 +30,6 @@ public class Music {
 		}
 	}
 
-	public void resume() {
-		if (this.mPaused) {
-			this.mPlaying = true;
-			this.mPaused = false;
-			this.mStarted = SystemClock.uptimeMillis();
-		}
-	}
-
 	public void stop() {
 		this.mPlaying = false;
 		this.mPaused = false;
@@ -54,15 +46,7 @@ public class Music {
 		this.mLooping = pLooping;
 	}
 
-	public boolean isLooping() {
-		return this.mLooping;
-	}
-
 	public void setVolume(final float pVolume) {
 		this.mVolume = pVolume;
-	}
-
-	public float getVolume() {
-		return this.mVolume;
 	}
 }

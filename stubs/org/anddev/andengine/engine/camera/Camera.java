@@ -19,20 +19,7 @@ public class Camera {
 	}
 
 	public float getMinX() { return this.mMinX; }
-	public float getMaxX() { return this.mMaxX; }
 	public float getMinY() { return this.mMinY; }
-	public float getMaxY() { return this.mMaxY; }
 	public float getWidth() { return this.mMaxX - this.mMinX; }
 	public float getHeight() { return this.mMaxY - this.mMinY; }
-	public float getCenterX() { return (this.mMinX + this.mMaxX) * 0.5f; }
-	public float getCenterY() { return (this.mMinY + this.mMaxY) * 0.5f; }
-
-	public void setCenter(final float pCenterX, final float pCenterY) {
-		final float dx = pCenterX - this.getCenterX();
-		final float dy = pCenterY - this.getCenterY();
-		this.mMinX += dx;
-		this.mMaxX += dx;
-		this.mMinY += dy;
-		this.mMaxY += dy;
-	}
 }

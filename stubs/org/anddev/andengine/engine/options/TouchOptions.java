@@ -2,18 +2,11 @@
 package org.anddev.andengine.engine.options;
 
 /**
- * Stand-in for the game engine (not served by any registry): touch options (kept; touches are
+ * Stand-in for the game engine (not served by any registry): touch options (not kept; touches are
  * handled on the main thread, which is also the update thread here).
  */
 public class TouchOptions {
-	private boolean mRunOnUpdateThread;
-
 	public TouchOptions setRunOnUpdateThread(final boolean pRunOnUpdateThread) {
-		this.mRunOnUpdateThread = pRunOnUpdateThread;
 		return this;
-	}
-
-	public boolean isRunOnUpdateThread() {
-		return this.mRunOnUpdateThread;
 	}
 }

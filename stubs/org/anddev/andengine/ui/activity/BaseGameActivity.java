@@ -109,10 +109,6 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 	@Override
 	public void onResumeGame() { }
 
-	public void runOnUpdateThread(final Runnable pRunnable) {
-		this.mEngine.runOnUpdateThread(pRunnable);
-	}
-
 	/** Maps a view position to camera coordinates. */
 	protected float[] convertSurfaceToCameraCoordinates(final View pView, final float pX, final float pY) {
 		final Camera camera = this.mEngine.getCamera();
