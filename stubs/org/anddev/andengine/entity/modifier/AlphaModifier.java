@@ -16,14 +16,6 @@ public class AlphaModifier extends DurationEntityModifier {
 		this(pDuration, pFromAlpha, pToAlpha, null, null);
 	}
 
-	public AlphaModifier(final float pDuration, final float pFromAlpha, final float pToAlpha, final IEaseFunction pEaseFunction) {
-		this(pDuration, pFromAlpha, pToAlpha, null, pEaseFunction);
-	}
-
-	public AlphaModifier(final float pDuration, final float pFromAlpha, final float pToAlpha, final IEntityModifierListener pListener) {
-		this(pDuration, pFromAlpha, pToAlpha, pListener, null);
-	}
-
 	public AlphaModifier(final float pDuration, final float pFromAlpha, final float pToAlpha, final IEntityModifierListener pListener, final IEaseFunction pEaseFunction) {
 		super(pDuration, pListener, pEaseFunction);
 		this.mFromAlpha = pFromAlpha;
@@ -33,12 +25,5 @@ public class AlphaModifier extends DurationEntityModifier {
 	@Override
 	protected void onSetValues(final IEntity pEntity, final float pPercentageDone) {
 		pEntity.setAlpha(lerp(this.mFromAlpha, this.mToAlpha, pPercentageDone));
-	}
-
-	@Override
-	public AlphaModifier clone() {
-		final AlphaModifier clone = new AlphaModifier(this.mDuration, this.mFromAlpha, this.mToAlpha, null, this.mEaseFunction);
-		this.copyModifierListenersTo(clone);
-		return clone;
 	}
 }

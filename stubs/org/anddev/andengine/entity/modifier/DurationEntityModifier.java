@@ -31,19 +31,6 @@ public abstract class DurationEntityModifier extends BaseModifier<IEntity> imple
 	protected abstract void onSetValues(final IEntity pEntity, final float pPercentageDone);
 
 	@Override
-	public abstract DurationEntityModifier clone();
-
-	@Override
-	public float getDuration() {
-		return this.mDuration;
-	}
-
-	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
-	}
-
-	@Override
 	public float onUpdate(final float pSecondsElapsed, final IEntity pEntity) {
 		if(this.mFinished) {
 			return 0;

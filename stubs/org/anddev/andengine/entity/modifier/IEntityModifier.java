@@ -9,8 +9,6 @@ import org.anddev.andengine.util.modifier.IModifier;
  * entity it is registered on.
  */
 public interface IEntityModifier extends IModifier<IEntity> {
-	@Override
-	public IEntityModifier clone();
 
 	public static interface IEntityModifierListener extends IModifier.IModifierListener<IEntity> {
 	}

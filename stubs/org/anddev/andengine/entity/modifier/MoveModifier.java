@@ -22,10 +22,6 @@ public class MoveModifier extends DurationEntityModifier {
 		this(pDuration, pFromX, pToX, pFromY, pToY, null, pEaseFunction);
 	}
 
-	public MoveModifier(final float pDuration, final float pFromX, final float pToX, final float pFromY, final float pToY, final IEntityModifierListener pListener) {
-		this(pDuration, pFromX, pToX, pFromY, pToY, pListener, null);
-	}
-
 	public MoveModifier(final float pDuration, final float pFromX, final float pToX, final float pFromY, final float pToY, final IEntityModifierListener pListener, final IEaseFunction pEaseFunction) {
 		super(pDuration, pListener, pEaseFunction);
 		this.mFromX = pFromX;
@@ -37,12 +33,5 @@ public class MoveModifier extends DurationEntityModifier {
 	@Override
 	protected void onSetValues(final IEntity pEntity, final float pPercentageDone) {
 		pEntity.setPosition(lerp(this.mFromX, this.mToX, pPercentageDone), lerp(this.mFromY, this.mToY, pPercentageDone));
-	}
-
-	@Override
-	public MoveModifier clone() {
-		final MoveModifier clone = new MoveModifier(this.mDuration, this.mFromX, this.mToX, this.mFromY, this.mToY, null, this.mEaseFunction);
-		this.copyModifierListenersTo(clone);
-		return clone;
 	}
 }

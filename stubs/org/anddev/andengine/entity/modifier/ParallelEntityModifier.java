@@ -10,7 +10,6 @@ import org.anddev.andengine.util.modifier.BaseModifier;
  */
 public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEntityModifier {
 	private final IEntityModifier[] mEntityModifiers;
-	private float mSecondsElapsed;
 
 	public ParallelEntityModifier(final IEntityModifier... pEntityModifiers) {
 		this(null, pEntityModifiers);
@@ -22,31 +21,6 @@ public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEn
 			throw new IllegalArgumentException("pEntityModifiers must not be empty");
 		}
 		this.mEntityModifiers = pEntityModifiers;
-	}
-
-	@Override
-	public ParallelEntityModifier clone() {
-		final IEntityModifier[] clones = new IEntityModifier[this.mEntityModifiers.length];
-		for(int i = 0; i < clones.length; i++) {
-			clones[i] = this.mEntityModifiers[i].clone();
-		}
-		final ParallelEntityModifier clone = new ParallelEntityModifier(clones);
-		this.copyModifierListenersTo(clone);
-		return clone;
-	}
-
-	@Override
-	public float getDuration() {
-		float duration = 0;
-		for(final IEntityModifier modifier : this.mEntityModifiers) {
-			duration = Math.max(duration, modifier.getDuration());
-		}
-		return duration;
-	}
-
-	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
 	}
 
 	@Override
@@ -72,14 +46,12 @@ public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEn
 		} else {
 			used = Math.max(0, pSecondsElapsed);
 		}
-		this.mSecondsElapsed += used;
 		return used;
 	}
 
 	@Override
 	public void reset() {
 		super.reset();
-		this.mSecondsElapsed = 0;
 		for(final IEntityModifier modifier : this.mEntityModifiers) {
 			modifier.reset();
 		}

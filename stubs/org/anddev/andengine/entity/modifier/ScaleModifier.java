@@ -18,20 +18,8 @@ public class ScaleModifier extends DurationEntityModifier {
 		this(pDuration, pFromScale, pToScale, pFromScale, pToScale, null, null);
 	}
 
-	public ScaleModifier(final float pDuration, final float pFromScale, final float pToScale, final IEaseFunction pEaseFunction) {
-		this(pDuration, pFromScale, pToScale, pFromScale, pToScale, null, pEaseFunction);
-	}
-
-	public ScaleModifier(final float pDuration, final float pFromScale, final float pToScale, final IEntityModifierListener pListener) {
-		this(pDuration, pFromScale, pToScale, pFromScale, pToScale, pListener, null);
-	}
-
 	public ScaleModifier(final float pDuration, final float pFromScaleX, final float pToScaleX, final float pFromScaleY, final float pToScaleY) {
 		this(pDuration, pFromScaleX, pToScaleX, pFromScaleY, pToScaleY, null, null);
-	}
-
-	public ScaleModifier(final float pDuration, final float pFromScaleX, final float pToScaleX, final float pFromScaleY, final float pToScaleY, final IEaseFunction pEaseFunction) {
-		this(pDuration, pFromScaleX, pToScaleX, pFromScaleY, pToScaleY, null, pEaseFunction);
 	}
 
 	public ScaleModifier(final float pDuration, final float pFromScaleX, final float pToScaleX, final float pFromScaleY, final float pToScaleY, final IEntityModifierListener pListener, final IEaseFunction pEaseFunction) {
@@ -45,12 +33,5 @@ public class ScaleModifier extends DurationEntityModifier {
 	@Override
 	protected void onSetValues(final IEntity pEntity, final float pPercentageDone) {
 		pEntity.setScale(lerp(this.mFromScaleX, this.mToScaleX, pPercentageDone), lerp(this.mFromScaleY, this.mToScaleY, pPercentageDone));
-	}
-
-	@Override
-	public ScaleModifier clone() {
-		final ScaleModifier clone = new ScaleModifier(this.mDuration, this.mFromScaleX, this.mToScaleX, this.mFromScaleY, this.mToScaleY, null, this.mEaseFunction);
-		this.copyModifierListenersTo(clone);
-		return clone;
 	}
 }

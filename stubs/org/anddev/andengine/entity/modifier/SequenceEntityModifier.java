@@ -11,7 +11,6 @@ import org.anddev.andengine.util.modifier.BaseModifier;
 public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEntityModifier {
 	private final IEntityModifier[] mEntityModifiers;
 	private int mCurrentIndex;
-	private float mSecondsElapsed;
 
 	public SequenceEntityModifier(final IEntityModifier... pEntityModifiers) {
 		this(null, pEntityModifiers);
@@ -23,31 +22,6 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 			throw new IllegalArgumentException("pEntityModifiers must not be empty");
 		}
 		this.mEntityModifiers = pEntityModifiers;
-	}
-
-	@Override
-	public SequenceEntityModifier clone() {
-		final IEntityModifier[] clones = new IEntityModifier[this.mEntityModifiers.length];
-		for(int i = 0; i < clones.length; i++) {
-			clones[i] = this.mEntityModifiers[i].clone();
-		}
-		final SequenceEntityModifier clone = new SequenceEntityModifier(clones);
-		this.copyModifierListenersTo(clone);
-		return clone;
-	}
-
-	@Override
-	public float getDuration() {
-		float duration = 0;
-		for(final IEntityModifier modifier : this.mEntityModifiers) {
-			duration += modifier.getDuration();
-		}
-		return duration;
-	}
-
-	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
 	}
 
 	@Override
@@ -74,7 +48,6 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 			}
 		}
 		final float used = Math.max(0, pSecondsElapsed) - remaining;
-		this.mSecondsElapsed += used;
 		return used;
 	}
 
@@ -82,7 +55,6 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 	public void reset() {
 		super.reset();
 		this.mCurrentIndex = 0;
-		this.mSecondsElapsed = 0;
 		for(final IEntityModifier modifier : this.mEntityModifiers) {
 			modifier.reset();
 		}

@@ -13,14 +13,9 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 	private boolean mRemoveWhenFinished = true;
 	private final ArrayList<IModifierListener<T>> mModifierListeners = new ArrayList<IModifierListener<T>>(2);
 
-	public BaseModifier() { }
-
 	public BaseModifier(final IModifierListener<T> pModifierListener) {
 		this.addModifierListener(pModifierListener);
 	}
-
-	@Override
-	public abstract IModifier<T> clone();
 
 	@Override
 	public boolean isFinished() {
@@ -33,25 +28,10 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 	}
 
 	@Override
-	public void setRemoveWhenFinished(final boolean pRemoveWhenFinished) {
-		this.mRemoveWhenFinished = pRemoveWhenFinished;
-	}
-
-	@Override
 	public void addModifierListener(final IModifierListener<T> pModifierListener) {
 		if(pModifierListener != null) {
 			this.mModifierListeners.add(pModifierListener);
 		}
-	}
-
-	@Override
-	public boolean removeModifierListener(final IModifierListener<T> pModifierListener) {
-		return this.mModifierListeners.remove(pModifierListener);
-	}
-
-	protected void copyModifierListenersTo(final BaseModifier<T> pOther) {
-		pOther.mModifierListeners.addAll(this.mModifierListeners);
-		pOther.mRemoveWhenFinished = this.mRemoveWhenFinished;
 	}
 
 	protected void onModifierStarted(final T pItem) {

@@ -12,20 +12,10 @@ public interface IModifier<T> {
 
 	public boolean isRemoveWhenFinished();
 
-	public void setRemoveWhenFinished(final boolean pRemoveWhenFinished);
-
-	public IModifier<T> clone();
-
-	public float getDuration();
-
-	public float getSecondsElapsed();
-
 	/** @return the seconds of pSecondsElapsed this modifier used (less than all only when it finished). */
 	public float onUpdate(final float pSecondsElapsed, final T pItem);
 
 	public void addModifierListener(final IModifierListener<T> pModifierListener);
-
-	public boolean removeModifierListener(final IModifierListener<T> pModifierListener);
 
 	public static interface IModifierListener<T> {
 		public void onModifierStarted(final IModifier<T> pModifier, final T pItem);

@@ -14,15 +14,6 @@ public class LoopModifier<T> extends BaseModifier<T> {
 	private ILoopModifierListener<T> mLoopModifierListener;
 	private int mLoop;
 	private boolean mInLoop;
-	private float mSecondsElapsed;
-
-	public LoopModifier(final IModifier<T> pModifier) {
-		this(pModifier, LOOP_CONTINUOUS);
-	}
-
-	public LoopModifier(final IModifier<T> pModifier, final int pLoopCount) {
-		this(pModifier, pLoopCount, null, null);
-	}
 
 	public LoopModifier(final IModifier<T> pModifier, final int pLoopCount, final ILoopModifierListener<T> pLoopModifierListener, final IModifierListener<T> pModifierListener) {
 		super(pModifierListener);
@@ -32,43 +23,6 @@ public class LoopModifier<T> extends BaseModifier<T> {
 		this.mModifier = pModifier;
 		this.mLoopCount = pLoopCount;
 		this.mLoopModifierListener = pLoopModifierListener;
-	}
-
-	protected IModifier<T> getModifier() {
-		return this.mModifier;
-	}
-
-	public int getLoopCount() {
-		return this.mLoopCount;
-	}
-
-	public int getLoop() {
-		return this.mLoop;
-	}
-
-	public ILoopModifierListener<T> getLoopModifierListener() {
-		return this.mLoopModifierListener;
-	}
-
-	public void setLoopModifierListener(final ILoopModifierListener<T> pLoopModifierListener) {
-		this.mLoopModifierListener = pLoopModifierListener;
-	}
-
-	@Override
-	public LoopModifier<T> clone() {
-		final LoopModifier<T> clone = new LoopModifier<T>(this.mModifier.clone(), this.mLoopCount, this.mLoopModifierListener, null);
-		this.copyModifierListenersTo(clone);
-		return clone;
-	}
-
-	@Override
-	public float getDuration() {
-		return this.mLoopCount == LOOP_CONTINUOUS ? Float.POSITIVE_INFINITY : this.mModifier.getDuration() * this.mLoopCount;
-	}
-
-	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
 	}
 
 	@Override
@@ -115,7 +69,6 @@ public class LoopModifier<T> extends BaseModifier<T> {
 			}
 		}
 		final float consumed = this.mFinished ? pSecondsElapsed - remaining : pSecondsElapsed;
-		this.mSecondsElapsed += consumed;
 		return consumed;
 	}
 
@@ -124,7 +77,6 @@ public class LoopModifier<T> extends BaseModifier<T> {
 		super.reset();
 		this.mLoop = 0;
 		this.mInLoop = false;
-		this.mSecondsElapsed = 0;
 		this.mModifier.reset();
 	}
 
