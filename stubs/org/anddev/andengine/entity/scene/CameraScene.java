@@ -8,21 +8,6 @@ import org.anddev.andengine.engine.camera.Camera;
  * child scene (HUD, menus). Coordinates are the camera's, as for a plain scene.
  */
 public class CameraScene extends Scene {
-	private Camera mCamera;
-
 	public CameraScene(final Camera pCamera) {
-		this.mCamera = pCamera;
-	}
-
-	public CameraScene(final int pLayerCount, final Camera pCamera) {
-		this(pCamera);
-	}
-
-	public Camera getCamera() {
-		return this.mCamera;
-	}
-
-	public void setCamera(final Camera pCamera) {
-		this.mCamera = pCamera;
 	}
 }

@@ -19,10 +19,7 @@ public class Scene extends Entity {
 	private ColorBackground mBackground = new ColorBackground(0, 0, 0);
 	private boolean mBackgroundEnabled = true;
 
-	private Scene mParentScene;
 	private Scene mChildScene;
-	private boolean mChildSceneModalDraw;
-	private boolean mChildSceneModalUpdate;
 	private boolean mChildSceneModalTouch;
 
 	private final ArrayList<ITouchArea> mTouchAreas = new ArrayList<ITouchArea>();
@@ -35,60 +32,23 @@ public class Scene extends Entity {
 		super(0, 0);
 	}
 
-	/** Kept for callers that still give a layer count; layers are not modelled. */
-	public Scene(final int pLayerCount) {
-		this();
-	}
-
 	// Background
 
 	public ColorBackground getBackground() { return this.mBackground; }
 	public void setBackground(final ColorBackground pBackground) { this.mBackground = pBackground; }
-	public boolean isBackgroundEnabled() { return this.mBackgroundEnabled; }
 	public void setBackgroundEnabled(final boolean pEnabled) { this.mBackgroundEnabled = pEnabled; }
 
 	// Child scene
 
-	public Scene getParentScene() { return this.mParentScene; }
 	public Scene getChildScene() { return this.mChildScene; }
-	public boolean hasChildScene() { return this.mChildScene != null; }
-	public boolean isChildSceneModalDraw() { return this.mChildSceneModalDraw; }
-	public boolean isChildSceneModalUpdate() { return this.mChildSceneModalUpdate; }
-	public boolean isChildSceneModalTouch() { return this.mChildSceneModalTouch; }
-
-	public void setChildScene(final Scene pChildScene) {
-		this.setChildScene(pChildScene, false, false, false);
-	}
-
-	public void setChildSceneModal(final Scene pChildScene) {
-		this.setChildScene(pChildScene, true, true, true);
-	}
 
 	public void setChildScene(final Scene pChildScene, final boolean pModalDraw, final boolean pModalUpdate, final boolean pModalTouch) {
-		if(this.mChildScene != null && this.mChildScene != pChildScene) {
-			this.mChildScene.mParentScene = null;
-		}
-		if(pChildScene != null) {
-			pChildScene.mParentScene = this;
-		}
 		this.mChildScene = pChildScene;
-		this.mChildSceneModalDraw = pModalDraw;
-		this.mChildSceneModalUpdate = pModalUpdate;
 		this.mChildSceneModalTouch = pModalTouch;
 	}
 
 	public void clearChildScene() {
-		if(this.mChildScene != null) {
-			this.mChildScene.mParentScene = null;
-		}
 		this.mChildScene = null;
-	}
-
-	public void back() {
-		this.clearChildScene();
-		if(this.mParentScene != null) {
-			this.mParentScene.clearChildScene();
-		}
 	}
 
 	// Update
@@ -105,12 +65,7 @@ public class Scene extends Entity {
 	// Touch
 
 	public void setOnSceneTouchListener(final IOnSceneTouchListener pListener) { this.mOnSceneTouchListener = pListener; }
-	public IOnSceneTouchListener getOnSceneTouchListener() { return this.mOnSceneTouchListener; }
-	public boolean hasOnSceneTouchListener() { return this.mOnSceneTouchListener != null; }
 	public void setOnAreaTouchListener(final IOnAreaTouchListener pListener) { this.mOnAreaTouchListener = pListener; }
-	public IOnAreaTouchListener getOnAreaTouchListener() { return this.mOnAreaTouchListener; }
-	public boolean hasOnAreaTouchListener() { return this.mOnAreaTouchListener != null; }
-	public boolean isTouchAreaBindingEnabled() { return this.mTouchAreaBindingEnabled; }
 
 	public void setTouchAreaBindingEnabled(final boolean pEnabled) {
 		this.mTouchAreaBindingEnabled = pEnabled;
@@ -128,11 +83,6 @@ public class Scene extends Entity {
 			this.mBoundTouchArea = null;
 		}
 		return this.mTouchAreas.remove(pTouchArea);
-	}
-
-	public void clearTouchAreas() {
-		this.mTouchAreas.clear();
-		this.mBoundTouchArea = null;
 	}
 
 	public ArrayList<ITouchArea> getTouchAreas() {

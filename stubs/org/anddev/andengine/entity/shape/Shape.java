@@ -15,54 +15,27 @@ import org.anddev.andengine.input.touch.TouchEvent;
 public abstract class Shape extends Entity implements Scene.ITouchArea {
 	protected float mWidth;
 	protected float mHeight;
-	private final float mBaseWidth;
-	private final float mBaseHeight;
-	private int mSourceBlendFunction;
-	private int mDestinationBlendFunction;
 
 	public Shape(final float pX, final float pY, final float pWidth, final float pHeight) {
 		super(pX, pY);
 		this.mWidth = pWidth;
 		this.mHeight = pHeight;
-		this.mBaseWidth = pWidth;
-		this.mBaseHeight = pHeight;
 	}
 
 	public float getWidth() { return this.mWidth; }
 	public float getHeight() { return this.mHeight; }
-	public float getBaseWidth() { return this.mBaseWidth; }
-	public float getBaseHeight() { return this.mBaseHeight; }
 	public float getWidthScaled() { return this.mWidth * this.mScaleX; }
 	public float getHeightScaled() { return this.mHeight * this.mScaleY; }
-
-	public void setWidth(final float pWidth) { this.mWidth = pWidth; }
-	public void setHeight(final float pHeight) { this.mHeight = pHeight; }
 
 	public void setSize(final float pWidth, final float pHeight) {
 		this.mWidth = pWidth;
 		this.mHeight = pHeight;
 	}
 
-	public void setBaseSize() {
-		this.setSize(this.mBaseWidth, this.mBaseHeight);
-	}
-
 	@Override
 	public float getRotationCenterX() { return this.mWidth * 0.5f; }
 	@Override
 	public float getRotationCenterY() { return this.mHeight * 0.5f; }
-
-	public float getCenterX() { return this.mX + this.mWidth * 0.5f; }
-	public float getCenterY() { return this.mY + this.mHeight * 0.5f; }
-
-	/** Kept for callers; nothing is drawn. */
-	public void setBlendFunction(final int pSourceBlendFunction, final int pDestinationBlendFunction) {
-		this.mSourceBlendFunction = pSourceBlendFunction;
-		this.mDestinationBlendFunction = pDestinationBlendFunction;
-	}
-
-	public int getSourceBlendFunction() { return this.mSourceBlendFunction; }
-	public int getDestinationBlendFunction() { return this.mDestinationBlendFunction; }
 
 	/** The four corners (top-left, top-right, bottom-right, bottom-left) in scene coordinates, as x0, y0, x1, y1, ... */
 	public float[] getSceneVertices() {
