@@ -9,7 +9,7 @@ import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
  * Stand-in for the game engine (not served by any registry): a sprite showing one tile of a tiled
  * region (by default at the tile's size). animate(...) steps through tiles with the updates, each
  * for its duration in ms, looping or once (then it rests on the last frame); stopAnimation stops
- * it, optionally on a given tile. The current tile is kept by the region, as the callers' clone()
+ * it on a given tile. The current tile is kept by the region, as the callers' clone()
  * calls expect.
  */
 public class AnimatedSprite extends Sprite {
@@ -50,18 +50,6 @@ public class AnimatedSprite extends Sprite {
 		this.getTextureRegion().setCurrentTileIndex(pTileIndex);
 	}
 
-	public void setCurrentTileIndex(final int pTileColumn, final int pTileRow) {
-		this.getTextureRegion().setCurrentTileIndex(pTileColumn, pTileRow);
-	}
-
-	public void nextTile() {
-		this.getTextureRegion().nextTile();
-	}
-
-	public void stopAnimation() {
-		this.mAnimationRunning = false;
-	}
-
 	public void stopAnimation(final int pTileIndex) {
 		this.mAnimationRunning = false;
 		this.setCurrentTileIndex(pTileIndex);
@@ -84,14 +72,6 @@ public class AnimatedSprite extends Sprite {
 	}
 
 	// animate: one duration per frame
-
-	public AnimatedSprite animate(final long[] pFrameDurations) {
-		return this.animate(pFrameDurations, true);
-	}
-
-	public AnimatedSprite animate(final long[] pFrameDurations, final boolean pLoop) {
-		return this.animate(pFrameDurations, pLoop ? LOOP_CONTINUOUS : 0);
-	}
 
 	public AnimatedSprite animate(final long[] pFrameDurations, final int pLoopCount) {
 		return this.animate(pFrameDurations, 0, pFrameDurations.length - 1, pLoopCount);

@@ -11,31 +11,17 @@ import org.anddev.andengine.opengl.texture.Texture;
  * text is measured with android.graphics.Paint (no glyphs are drawn).
  */
 public class Font {
-	private final Texture mTexture;
-	private final Typeface mTypeface;
 	private final float mSize;
-	private final boolean mAntiAlias;
-	private final int mColor;
 	private final Paint mPaint;
 
 	public Font(final Texture pTexture, final Typeface pTypeface, final float pSize, final boolean pAntiAlias, final int pColor) {
-		this.mTexture = pTexture;
-		this.mTypeface = pTypeface;
 		this.mSize = pSize;
-		this.mAntiAlias = pAntiAlias;
-		this.mColor = pColor;
 		this.mPaint = new Paint();
 		this.mPaint.setTypeface(pTypeface);
 		this.mPaint.setTextSize(pSize);
 		this.mPaint.setAntiAlias(pAntiAlias);
 		this.mPaint.setColor(pColor);
 	}
-
-	public Texture getTexture() { return this.mTexture; }
-	public Typeface getTypeface() { return this.mTypeface; }
-	public float getSize() { return this.mSize; }
-	public boolean isAntiAlias() { return this.mAntiAlias; }
-	public int getColor() { return this.mColor; }
 
 	/** Height of one line of text, in pixels (at least the font size). */
 	public synchronized int getLineHeight() {
@@ -48,6 +34,4 @@ public class Font {
 	public synchronized int getStringWidth(final String pText) {
 		return (int) Math.ceil(this.mPaint.measureText(pText));
 	}
-
-	public void reload() { }
 }

@@ -23,12 +23,4 @@ public class FontManager {
 			this.loadFont(font);
 		}
 	}
-
-	public synchronized boolean isFontLoaded(final Font pFont) {
-		return this.mFontsLoaded.contains(pFont);
-	}
-
-	public synchronized int getLoadedFontCount() {
-		return this.mFontsLoaded.size();
-	}
 }

@@ -17,7 +17,6 @@ public class TextureManager {
 			return false;
 		}
 		this.mTexturesLoaded.add(pTexture);
-		pTexture.setLoadedToHardware(true);
 		return true;
 	}
 
@@ -25,24 +24,5 @@ public class TextureManager {
 		for(final Texture texture : pTextures) {
 			this.loadTexture(texture);
 		}
-	}
-
-	public synchronized boolean unloadTexture(final Texture pTexture) {
-		pTexture.setLoadedToHardware(false);
-		return this.mTexturesLoaded.remove(pTexture);
-	}
-
-	public synchronized void unloadTextures(final Texture... pTextures) {
-		for(final Texture texture : pTextures) {
-			this.unloadTexture(texture);
-		}
-	}
-
-	public synchronized boolean isTextureLoaded(final Texture pTexture) {
-		return this.mTexturesLoaded.contains(pTexture);
-	}
-
-	public synchronized int getLoadedTextureCount() {
-		return this.mTexturesLoaded.size();
 	}
 }

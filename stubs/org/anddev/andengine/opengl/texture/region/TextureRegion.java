@@ -7,7 +7,7 @@ import org.anddev.andengine.opengl.texture.Texture;
  * Stand-in for the game engine (not served by any registry): a rectangle of a texture, sized from
  * the image it was made from.
  */
-public class TextureRegion implements Cloneable {
+public class TextureRegion {
 	protected final Texture mTexture;
 	protected int mTexturePositionX;
 	protected int mTexturePositionY;
@@ -22,22 +22,6 @@ public class TextureRegion implements Cloneable {
 		this.mHeight = pHeight;
 	}
 
-	public Texture getTexture() { return this.mTexture; }
-	public int getTexturePositionX() { return this.mTexturePositionX; }
-	public int getTexturePositionY() { return this.mTexturePositionY; }
 	public int getWidth() { return this.mWidth; }
 	public int getHeight() { return this.mHeight; }
-
-	public void setTexturePosition(final int pX, final int pY) {
-		this.mTexturePositionX = pX;
-		this.mTexturePositionY = pY;
-	}
-
-	public void setWidth(final int pWidth) { this.mWidth = pWidth; }
-	public void setHeight(final int pHeight) { this.mHeight = pHeight; }
-
-	@Override
-	public TextureRegion clone() {
-		return new TextureRegion(this.mTexture, this.mTexturePositionX, this.mTexturePositionY, this.mWidth, this.mHeight);
-	}
 }

@@ -26,10 +26,6 @@ public final class TextureRegionFactory {
 		sAssetBasePath = pAssetBasePath;
 	}
 
-	public static String getAssetBasePath() {
-		return sAssetBasePath;
-	}
-
 	public static TextureRegion createFromAsset(final Texture pTexture, final Context pContext, final String pAssetPath, final int pTexturePositionX, final int pTexturePositionY) {
 		final int[] size = readImageSize(pContext, sAssetBasePath + pAssetPath);
 		return new TextureRegion(pTexture, pTexturePositionX, pTexturePositionY, size[0], size[1]);
@@ -38,10 +34,6 @@ public final class TextureRegionFactory {
 	public static TiledTextureRegion createTiledFromAsset(final Texture pTexture, final Context pContext, final String pAssetPath, final int pTexturePositionX, final int pTexturePositionY, final int pTileColumns, final int pTileRows) {
 		final int[] size = readImageSize(pContext, sAssetBasePath + pAssetPath);
 		return new TiledTextureRegion(pTexture, pTexturePositionX, pTexturePositionY, size[0], size[1], pTileColumns, pTileRows);
-	}
-
-	public static TextureRegion extractFromTexture(final Texture pTexture, final int pTexturePositionX, final int pTexturePositionY, final int pWidth, final int pHeight) {
-		return new TextureRegion(pTexture, pTexturePositionX, pTexturePositionY, pWidth, pHeight);
 	}
 
 	private static int[] readImageSize(final Context pContext, final String pPath) {

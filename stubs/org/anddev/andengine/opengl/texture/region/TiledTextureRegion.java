@@ -23,13 +23,9 @@ public class TiledTextureRegion extends TextureRegion {
 		this.mTileRows = pTileRows;
 	}
 
-	public int getTileColumns() { return this.mTileColumns; }
-	public int getTileRows() { return this.mTileRows; }
 	public int getTileCount() { return this.mTileColumns * this.mTileRows; }
 	public int getTileWidth() { return this.mWidth / this.mTileColumns; }
 	public int getTileHeight() { return this.mHeight / this.mTileRows; }
-	public int getCurrentTileColumn() { return this.mCurrentTileColumn; }
-	public int getCurrentTileRow() { return this.mCurrentTileRow; }
 
 	public int getCurrentTileIndex() {
 		return this.mCurrentTileRow * this.mTileColumns + this.mCurrentTileColumn;
@@ -45,18 +41,6 @@ public class TiledTextureRegion extends TextureRegion {
 
 	public void setCurrentTileIndex(final int pTileColumn, final int pTileRow) {
 		this.setCurrentTileIndex(pTileRow * this.mTileColumns + pTileColumn);
-	}
-
-	public void nextTile() {
-		this.setCurrentTileIndex((this.getCurrentTileIndex() + 1) % this.getTileCount());
-	}
-
-	public int getTexturePositionOfCurrentTileX() {
-		return this.mTexturePositionX + this.mCurrentTileColumn * this.getTileWidth();
-	}
-
-	public int getTexturePositionOfCurrentTileY() {
-		return this.mTexturePositionY + this.mCurrentTileRow * this.getTileHeight();
 	}
 
 	@Override
