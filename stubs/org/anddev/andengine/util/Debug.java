@@ -12,14 +12,5 @@ public final class Debug {
 
 	private Debug() { }
 
-	public static void v(final String pMessage) { Log.v(TAG, String.valueOf(pMessage)); }
-	public static void d(final String pMessage) { Log.d(TAG, String.valueOf(pMessage)); }
-	public static void d(final String pMessage, final Throwable pThrowable) { Log.d(TAG, String.valueOf(pMessage), pThrowable); }
-	public static void i(final String pMessage) { Log.i(TAG, String.valueOf(pMessage)); }
-	public static void w(final String pMessage) { Log.w(TAG, String.valueOf(pMessage)); }
-	public static void w(final Throwable pThrowable) { Log.w(TAG, pThrowable); }
-	public static void w(final String pMessage, final Throwable pThrowable) { Log.w(TAG, String.valueOf(pMessage), pThrowable); }
-	public static void e(final String pMessage) { Log.e(TAG, String.valueOf(pMessage)); }
 	public static void e(final Throwable pThrowable) { Log.e(TAG, String.valueOf(pThrowable), pThrowable); }
-	public static void e(final String pMessage, final Throwable pThrowable) { Log.e(TAG, String.valueOf(pMessage), pThrowable); }
 }

@@ -18,10 +18,6 @@ public class Text extends Shape {
 		this.updateText(pText);
 	}
 
-	public Font getFont() {
-		return this.mFont;
-	}
-
 	public String getText() {
 		return this.mText;
 	}

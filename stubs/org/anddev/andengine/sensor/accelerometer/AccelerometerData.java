@@ -7,21 +7,7 @@ package org.anddev.andengine.sensor.accelerometer;
 public class AccelerometerData {
 	private float mX;
 	private float mY;
-	private float mZ;
-
-	public AccelerometerData() { }
-
-	public AccelerometerData(final float pX, final float pY, final float pZ) {
-		this.setValues(pX, pY, pZ);
-	}
 
 	public float getX() { return this.mX; }
 	public float getY() { return this.mY; }
-	public float getZ() { return this.mZ; }
-
-	public void setValues(final float pX, final float pY, final float pZ) {
-		this.mX = pX;
-		this.mY = pY;
-		this.mZ = pZ;
-	}
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 public abstract class GenericPool<T> {
 	private final ArrayList<T> mAvailableItems = new ArrayList<T>();
 	private final int mGrowth;
-	private int mUnrecycledCount;
 
 	public GenericPool() {
 		this(0);
@@ -59,24 +58,6 @@ public abstract class GenericPool<T> {
 			item = this.mAvailableItems.remove(this.mAvailableItems.size() - 1);
 		}
 		this.onHandleObtainItem(item);
-		this.mUnrecycledCount++;
 		return item;
-	}
-
-	public synchronized void recyclePoolItem(final T pItem) {
-		if(pItem == null) {
-			throw new IllegalArgumentException("Cannot recycle null item!");
-		}
-		this.onHandleRecycleItem(pItem);
-		this.mAvailableItems.add(pItem);
-		this.mUnrecycledCount--;
-	}
-
-	public synchronized int getAvailableItemCount() {
-		return this.mAvailableItems.size();
-	}
-
-	public synchronized int getUnrecycledItemCount() {
-		return this.mUnrecycledCount;
 	}
 }

@@ -4,12 +4,10 @@ package org.anddev.andengine.entity.particle.initializer;
 import org.anddev.andengine.entity.particle.IParticleInitializer;
 
 /**
- * Stand-in for the game engine (not served by any registry): start alpha of the particles (kept).
+ * Stand-in for the game engine (not served by any registry): start alpha of the particles (not kept).
  */
 public class AlphaInitializer implements IParticleInitializer {
-	public final float mAlpha;
 
 	public AlphaInitializer(final float pAlpha) {
-		this.mAlpha = pAlpha;
 	}
 }

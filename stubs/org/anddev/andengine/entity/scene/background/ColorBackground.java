@@ -9,7 +9,6 @@ public class ColorBackground {
 	private float mRed;
 	private float mGreen;
 	private float mBlue;
-	private float mAlpha = 1;
 
 	public ColorBackground(final float pRed, final float pGreen, final float pBlue) {
 		this(pRed, pGreen, pBlue, 1);
@@ -27,11 +26,9 @@ public class ColorBackground {
 
 	public void setColor(final float pRed, final float pGreen, final float pBlue, final float pAlpha) {
 		this.setColor(pRed, pGreen, pBlue);
-		this.mAlpha = pAlpha;
 	}
 
 	public float getRed() { return this.mRed; }
 	public float getGreen() { return this.mGreen; }
 	public float getBlue() { return this.mBlue; }
-	public float getAlpha() { return this.mAlpha; }
 }
