@@ -50,9 +50,6 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 			case LANDSCAPE:
 				this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 				break;
-			case PORTRAIT:
-				this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-				break;
 		}
 	}
 
