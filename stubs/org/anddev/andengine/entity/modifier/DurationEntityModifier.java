@@ -36,10 +36,9 @@ public abstract class DurationEntityModifier extends BaseModifier<IEntity> imple
 			return 0;
 		}
 		if(!this.mStarted) {
-			this.mStarted = true;
 			this.onSetValues(pEntity, 0);
-			this.onModifierStarted(pEntity);
 		}
+		this.startOnce(pEntity);
 		final float used = Math.min(Math.max(0, pSecondsElapsed), Math.max(0, this.mDuration - this.mSecondsElapsed));
 		this.mSecondsElapsed += used;
 		if(this.mSecondsElapsed >= this.mDuration) {

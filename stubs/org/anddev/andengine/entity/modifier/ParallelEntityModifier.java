@@ -28,10 +28,7 @@ public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEn
 		if(this.mFinished) {
 			return 0;
 		}
-		if(!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pEntity);
-		}
+		this.startOnce(pEntity);
 		float used = 0;
 		boolean allFinished = true;
 		for(final IEntityModifier modifier : this.mEntityModifiers) {

@@ -29,10 +29,7 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 		if(this.mFinished) {
 			return 0;
 		}
-		if(!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pEntity);
-		}
+		this.startOnce(pEntity);
 		float remaining = Math.max(0, pSecondsElapsed);
 		while(!this.mFinished) {
 			final IEntityModifier current = this.mEntityModifiers[this.mCurrentIndex];

@@ -34,6 +34,14 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 		}
 	}
 
+	/** On the first update: marks the modifier started and tells the listeners. */
+	protected void startOnce(final T pItem) {
+		if(!this.mStarted) {
+			this.mStarted = true;
+			this.onModifierStarted(pItem);
+		}
+	}
+
 	protected void onModifierStarted(final T pItem) {
 		for(final Object listener : this.mModifierListeners.toArray()) {
 			@SuppressWarnings("unchecked")

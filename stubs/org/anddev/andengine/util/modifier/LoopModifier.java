@@ -30,10 +30,7 @@ public class LoopModifier<T> extends BaseModifier<T> {
 		if(this.mFinished) {
 			return 0;
 		}
-		if(!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pItem);
-		}
+		this.startOnce(pItem);
 		if(this.mLoopCount == 0) {
 			this.mFinished = true;
 			this.onModifierFinished(pItem);
