@@ -3,7 +3,7 @@ package org.anddev.andengine.entity.particle;
 
 /**
  * Stand-in for the game engine (not served by any registry): a setting applied to each new
- * particle (not kept; no particles are simulated).
+ * particle (kept only; no particles are simulated).
  */
 public interface IParticleInitializer {
 }

@@ -3,7 +3,7 @@ package org.anddev.andengine.entity.particle;
 
 /**
  * Stand-in for the game engine (not served by any registry): a change applied to particles over
- * their life (not kept; no particles are simulated).
+ * their life (kept only; no particles are simulated).
  */
 public interface IParticleModifier extends IParticleInitializer {
 }
