@@ -3,6 +3,8 @@ package jp.co.caldeza.android.jungleruinslite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -306,5 +308,28 @@ public class ScreensTest {
 
 	private static String text(Activity screen, int i, int line) {
 		return ((TextView) ((ViewGroup) cell(screen, i)).getChildAt(line)).getText().toString();
+	}
+
+	@Test
+	public void clearingStageTenOpensTheUpsell() {
+		// stage 10: a tap takes the back seat off the seesaw, its block drops into the gap before
+		// the lower spring; that spring throws the ball to the upper one, which throws it onto the
+		// top bar leading to the cup
+		Play play = Play.toStage(10);
+		play.run(6.5);
+		Scene stage = play.shown();
+		play.tap(584, 196);
+		play.run(2);
+		play.tap(50, 30);
+		// cleared and scored: the time counts down to 0, then 1.5 s on the theme plays, 2 s later
+		// the stage goes and the upsell opens
+		play.until(() -> "Time:0".equals(Play.text(stage, "Time:")), 30);
+		assertEquals(1, new ScoreDB(play.activity).GetStageStatus(10));
+		play.run(3);
+		assertSame(stage, play.shown());
+		assertEquals(null, shadowOf(play.activity).peekNextStartedActivityForResult());
+		play.run(1);
+		assertNull(play.shown());
+		play.screen(AdActivity.class);
 	}
 }
