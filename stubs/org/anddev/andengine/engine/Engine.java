@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.anddev.andengine.audio.music.MusicManager;
@@ -20,8 +21,9 @@ import org.anddev.andengine.opengl.texture.TextureManager;
 
 /**
  * Stand-in for the game engine (not served by any registry): while started, it updates 60 times a
- * second on the main Looper (elapsed time from SystemClock.uptimeMillis): first its update
- * handlers, then the scene. Touches go to the scene while it runs. Nothing is drawn.
+ * second on the main Looper (elapsed time from SystemClock.uptimeMillis): first the runnables
+ * handed to runOnUpdateThread, then its update handlers, then the scene. Touches go to the scene
+ * while it runs. Nothing is drawn.
  */
 public class Engine {
 	private static final int UPDATES_PER_SECOND = 60;
@@ -32,6 +34,7 @@ public class Engine {
 	private final FontManager mFontManager = new FontManager();
 	private final MusicManager mMusicManager = new MusicManager();
 	private final CopyOnWriteArrayList<IUpdateHandler> mUpdateHandlers = new CopyOnWriteArrayList<IUpdateHandler>();
+	private final ConcurrentLinkedQueue<Runnable> mUpdateThreadRunnables = new ConcurrentLinkedQueue<Runnable>();
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private final Runnable mTick = new Runnable() {
 		@Override
@@ -129,6 +132,10 @@ public class Engine {
 	}
 
 	protected void onUpdate(final float pSecondsElapsed) {
+		Runnable runnable;
+		while((runnable = this.mUpdateThreadRunnables.poll()) != null) {
+			runnable.run();
+		}
 		for(final IUpdateHandler handler : this.mUpdateHandlers) {
 			if(this.mUpdateHandlers.contains(handler)) {
 				handler.onUpdate(pSecondsElapsed);
@@ -142,6 +149,11 @@ public class Engine {
 
 	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) {
 		this.mUpdateHandlers.add(pUpdateHandler);
+	}
+
+	/** Runs the runnable at the start of the next update, before the update handlers. */
+	public void runOnUpdateThread(final Runnable pRunnable) {
+		this.mUpdateThreadRunnables.add(pRunnable);
 	}
 
 	public void clearUpdateHandlers() {

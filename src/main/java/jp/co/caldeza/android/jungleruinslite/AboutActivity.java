@@ -44,7 +44,10 @@ public class AboutActivity extends Activity {
 	private FrameLayout mLayout1;
 
 	// numがメインループのカウント
-	public int num = 0;
+	public volatile int num = 0;
+
+	// Lowered in onDestroy, so the main loop stops with the screen.
+	private volatile boolean isRolling = true;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -76,6 +79,7 @@ public class AboutActivity extends Activity {
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("mfx/tap.ogg");
 			sounds[0] = mSoundPool.load(afd, 1);
+			afd.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -93,7 +97,7 @@ public class AboutActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				while (true) {
+				while (isRolling) {
 					mHandler.post(new Runnable() {
 						@Override
 						public void run() {
@@ -198,6 +202,8 @@ public class AboutActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		isRolling = false;
+		mSoundPool.release();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class AdActivity extends Activity {
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("mfx/tap.ogg");
 			sounds[0] = mSoundPool.load(afd, 1);
+			afd.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -166,6 +167,7 @@ public class AdActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mSoundPool.release();
 	}
 
 	@Override

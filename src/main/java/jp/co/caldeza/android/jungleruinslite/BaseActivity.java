@@ -926,7 +926,7 @@ public class BaseActivity extends LoadingGameActivity implements
 
     	final float top = -1 * halfHeight;
     	final float bottom = halfHeight;
-    	final float left = -1 * halfHeight;
+    	final float left = -1 * halfWidth;
     	final float right = halfWidth;
 
     	// Keep this vertex order. It is counter-clockwise in body coordinates, where y grows
@@ -947,7 +947,7 @@ public class BaseActivity extends LoadingGameActivity implements
 
     	final float top = -1 * halfHeight;
     	final float bottom = halfHeight;
-    	final float left = -1 * halfHeight;
+    	final float left = -1 * halfWidth;
     	final float right = halfWidth;
 
     	// Same winding rule as createTriangleBody. For a 64x64 shape the vertices are (1, -1), (1,
@@ -966,7 +966,7 @@ public class BaseActivity extends LoadingGameActivity implements
 
 		final float top = -1 * halfHeight;
 		final float bottom = halfHeight;
-		final float left = -1 * halfHeight;
+		final float left = -1 * halfWidth;
 		final float right = halfWidth;
 
 		// Same winding rule. For a 64x64 shape the vertices are (-1, -1), (1, 1) and (-1, 1), so
@@ -1022,7 +1022,7 @@ public class BaseActivity extends LoadingGameActivity implements
 
 		final float top = -1 * halfHeight;
 		final float bottom = halfHeight;
-		final float left = -1 * halfHeight;
+		final float left = -1 * halfWidth;
 
 		final ArrayList<Vector2> vertices = new ArrayList<Vector2>();
 		vertices.add(new Vector2(0, 0));
@@ -1055,7 +1055,7 @@ public class BaseActivity extends LoadingGameActivity implements
 		final float minusQuarterHeight2 = -1 * halfHeight/2;
 		final float top = -1 * halfHeight;
 		final float bottom = halfHeight;
-		final float left = -1 * halfHeight;
+		final float left = -1 * halfWidth;
 		final float right = halfWidth;
 
 		final ArrayList<Vector2> vertices = new ArrayList<Vector2>();

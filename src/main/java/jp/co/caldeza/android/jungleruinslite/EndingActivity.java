@@ -37,6 +37,8 @@ public class EndingActivity extends Activity {
 	private int[] sounds = new int[1];
 	private Typeface mTypeface;
 	public int num = 0;
+	// Lowered in onDestroy, so the roll thread stops with the screen.
+	private volatile boolean isRolling = true;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -56,6 +58,7 @@ public class EndingActivity extends Activity {
 			AssetFileDescriptor afd = getAssets()
 					.openFd("mfx/tap.ogg");
 			this.sounds[0] = mSoundPool.load(afd, 1);
+			afd.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -69,7 +72,7 @@ public class EndingActivity extends Activity {
 				new Runnable() {
 					public void run() {
 
-						while(true) {
+						while(isRolling) {
 							num++;
 							mHandler.post(
 									new Runnable() {
@@ -130,7 +133,7 @@ public class EndingActivity extends Activity {
 									}
 									);
 							// The thread stops after posting tick 25, about 72 seconds after it
-							// starts.
+							// starts, or at the first tick after the screen is destroyed.
 							if (num == 25) {
 								return;
 							}
@@ -205,6 +208,8 @@ public class EndingActivity extends Activity {
 
 	public void onDestroy (){
 		super.onDestroy();
+		isRolling = false;
+		mSoundPool.release();
 	}
 
 	public void onRestart(){

@@ -1270,16 +1270,16 @@ public class Game implements IAccelerometerListener,
 							if (t >= 1.0f) {
 								float wtime = 0.5f;
 								// With capture enabled, the wait before nextStage grows from 0.5 s
-								// to 2 s. The capture itself runs on its own thread so the scoring
-								// handler is not held up.
+								// to 2 s. The capture runs at the next update, on the update thread
+								// that walks the scene it attaches to.
 								if (BaseActivity.getPreferences("capture_key", false)) {
 									wtime = 2.0f;
-									new Thread(new Runnable() {
+									mEngine.runOnUpdateThread(new Runnable() {
 										@Override
 										public void run() {
 											capture();
 										}
-									}).start();
+									});
 								}
 								// Unregistered before the follow-up timer is added, so nextStage
 								// is scheduled exactly once.
@@ -2441,7 +2441,7 @@ public class Game implements IAccelerometerListener,
 		face.setPosition(pX, pY);
 		face.setScale(0.5f);
 
-		BaseActivity.createTriangleBody(mPhysicsWorld, face,
+		BaseActivity.createAceBody(mPhysicsWorld, face,
 			BodyType.StaticBody, mFixtureDef);
 
 		mGameScene.attachChild(face);

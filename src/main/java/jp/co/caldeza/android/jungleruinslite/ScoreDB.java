@@ -72,6 +72,7 @@ public class ScoreDB {
     		if(!cursor.isAfterLast()) {
     			Result = cursor.getInt(0);
     		}
+    		cursor.close();
     	} catch(SQLException e) {
     		e.printStackTrace();
     	}
@@ -90,6 +91,7 @@ public class ScoreDB {
     		if(!cursor.isAfterLast()) {
     			Result = cursor.getLong(0);
     		}
+    		cursor.close();
     	} catch(SQLException e) {
     		e.printStackTrace();
     	}
@@ -127,6 +129,7 @@ public class ScoreDB {
     		if(!cursor.isAfterLast()) {
     			Result = cursor.getInt(0);
     		}
+    		cursor.close();
     	} catch(SQLException e) {
     		e.printStackTrace();
     	}
@@ -141,6 +144,7 @@ public class ScoreDB {
     		if(!cursor.isAfterLast()) {
     			Result = cursor.getLong(0);
     		}
+    		cursor.close();
     	} catch(SQLException e) {
     		e.printStackTrace();
     	}

@@ -69,6 +69,7 @@ public class StageHintActivity extends Activity {
             afd = getAssets().openFd("mfx/tap.ogg");
             // If the asset cannot be opened, sounds[0] stays 0 and playing it produces no sound.
             sounds[0] = mSoundPool.load(afd, 1);
+            afd.close();
 		} catch (IOException e) {			
 			e.printStackTrace();
 		}
@@ -91,7 +92,7 @@ public class StageHintActivity extends Activity {
 	            	Intent i = new Intent();
 	            	i.putExtra("mode",1);
 	            	setResult(RESULT_OK, i);
-	            	// The pool is released only here, when leaving through the button.
+	            	// Released here when leaving through the button; onDestroy covers any other way out.
 	            	mSoundPool.release();
 	                finish();
 	            }
@@ -135,6 +136,7 @@ public class StageHintActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSoundPool.release();
     }
     
     @Override

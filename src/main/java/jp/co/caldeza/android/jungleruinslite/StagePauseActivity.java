@@ -41,6 +41,7 @@ public class StagePauseActivity extends Activity{
             afd = getAssets().openFd("mfx/tap.ogg");
             // If the asset cannot be opened, sounds[0] stays 0 and playing it produces no sound.
             sounds[0] = mSoundPool.load(afd, 1);
+            afd.close();
 		} catch (IOException e) {			
 			e.printStackTrace();
 		}
@@ -59,7 +60,7 @@ public class StagePauseActivity extends Activity{
 	            	// The caller tells the three buttons apart only by this "mode" value.
 	            	i.putExtra("mode",1);
 	            	setResult(RESULT_OK, i);
-	            	// The pool is released only here, when leaving through a button.
+	            	// Released here when leaving through a button; onDestroy covers any other way out.
 	            	mSoundPool.release();
 	                finish();
 	            }
@@ -144,6 +145,7 @@ public class StagePauseActivity extends Activity{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mSoundPool.release();
     }
     
     @Override

@@ -69,6 +69,7 @@ public class StageScoreActivity extends Activity {
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("mfx/tap.ogg");
 			sounds[0] = mSoundPool.load(afd, 1);
+			afd.close();
 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -196,6 +197,7 @@ public class StageScoreActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mSoundPool.release();
 	}
 
 	@Override
@@ -273,9 +275,10 @@ public class StageScoreActivity extends Activity {
 				final boolean isExists = file.exists();
 
 				ImageView mImageView = new ImageView(this);
-				if (isExists) {
-					Bitmap bm = BitmapFactory
-							.decodeFile(file.getPath(), mOptions);
+				// A file that does not decode (corrupt or partial) shows the default image too.
+				Bitmap bm = isExists ? BitmapFactory
+						.decodeFile(file.getPath(), mOptions) : null;
+				if (bm != null) {
 					int w2 = bm.getWidth();
 					int h2 = bm.getHeight();
 					Bitmap bm2 = Bitmap.createBitmap(bm, 0, 0, w2, h2,

@@ -52,6 +52,7 @@ public class StageSelectActivity extends Activity {
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("mfx/tap.ogg");
 			sounds[0] = mSoundPool.load(afd, 1);
+			afd.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -165,6 +166,7 @@ public class StageSelectActivity extends Activity {
     public void onDestroy()
     {     
     	super.onDestroy();
+    	mSoundPool.release();
     }
     
 	// 主に、バックグランドからの復帰時
@@ -274,9 +276,8 @@ public class StageSelectActivity extends Activity {
 								i.putExtra("mode", 1);
 								i.putExtra("stage", s);
 								setResult(RESULT_OK, i);
-								// The pool is released on every path that finishes the activity.
-								// onDestroy does not release it.
-								mSoundPool.release();
+								// The pool is released in onDestroy, so the tap sound is not cut off
+								// here.
 								finish();
 							}
 							return false;

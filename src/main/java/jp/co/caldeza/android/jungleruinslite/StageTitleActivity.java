@@ -41,6 +41,7 @@ public class StageTitleActivity extends Activity {
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("mfx/tap.ogg");
 			sounds[0] = mSoundPool.load(afd, 1);
+			afd.close();
 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -157,6 +158,7 @@ public class StageTitleActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mSoundPool.release();
 	}
 
 	@Override

@@ -253,6 +253,8 @@ public class TowerActivity extends BaseActivity
 				}
 			}	
 			isIntent = false;
+		} else if(requestCode == ABOUT_ACTIVITY){
+			isIntent = false;
 		}
 		// Restart Engine
 		mEngine.start();	

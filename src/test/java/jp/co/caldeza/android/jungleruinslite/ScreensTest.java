@@ -152,7 +152,7 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void aboutRollsInCreditsThenBack() {
+	public void aboutRollsInCreditsThenBack() throws InterruptedException {
 		Play play = Play.toTitle();
 		Scene menu = play.shown();
 		play.tap(650, 420);
@@ -167,6 +167,15 @@ public class ScreensTest {
 		play.back();
 		assertEquals(menu, play.shown());
 		assertTrue(play.activity.getEngine().isRunning());
+		// the roll stops with the screen (a line every 2 s of real time)
+		play.run(0.05);
+		int lines = roll.getChildCount();
+		Thread.sleep(2500);
+		play.run(0.05);
+		assertEquals(lines, roll.getChildCount());
+		// and leaving the game pauses the theme again
+		play.tower.pause();
+		assertFalse(BaseActivity.mMusicTheme.isPlaying());
 	}
 
 	@Test
@@ -215,7 +224,7 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void captureOnWritesClearedStagePictureShownInScoreList() throws InterruptedException {
+	public void captureOnWritesClearedStagePictureShownInScoreList() {
 		Play play = Play.toTitle();
 		setting(play, 1);
 		String picture = new File(Environment.getExternalStorageDirectory(), "JungleRuins/stage_1.png").getPath();
@@ -224,15 +233,8 @@ public class ScreensTest {
 		play.back();
 		play.run(6.5);
 		play.tap(360, 30);
-		// scoring starts the capture on a thread of its own, which attaches a ScreenCapture to the
-		// stage (real time given to it); the clock then waits until the picture is listed
-		for (int i = 0; i < 400 && !capturing(play.shown()); i++) {
-			play.run(0.05);
-			Thread.sleep(20);
-		}
-		for (int i = 0; i < 500 && !ShadowMediaScannerConnection.getSavedPaths().contains(picture); i++) {
-			Thread.sleep(10);
-		}
+		// scoring hands the capture to the update thread, which attaches a ScreenCapture to the stage
+		play.until(() -> capturing(play.shown()), 20);
 		assertTrue(new File(picture).exists());
 		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(picture));
 		play.until(() -> shadowOf(play.activity).peekNextStartedActivityForResult() != null, 5);
