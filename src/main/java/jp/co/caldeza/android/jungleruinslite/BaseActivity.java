@@ -209,7 +209,7 @@ public class BaseActivity extends LoadingGameActivity implements
 	public static SharedPreferences sp;
 
 	//Spritepool
-	public static GuidSpritePool GUID_SPRITE_POOL;
+	public static GuideSpritePool GUIDE_SPRITE_POOL;
 
 	public static Exit1SpritePool EXIT1_SPRITE_POOL;
 	public static Exit2SpritePool EXIT2_SPRITE_POOL;
@@ -825,7 +825,7 @@ public class BaseActivity extends LoadingGameActivity implements
 		 * SPRITEPOOL
 		 ********************************/
 
-		GUID_SPRITE_POOL = new GuidSpritePool(mGuideTextureRegion);
+		GUIDE_SPRITE_POOL = new GuideSpritePool(mGuideTextureRegion);
 
 		EXIT1_SPRITE_POOL = new Exit1SpritePool(mExit1);
 		EXIT2_SPRITE_POOL = new Exit2SpritePool(mExit2);

@@ -109,7 +109,7 @@ public class Game implements IAccelerometerListener,
 
 	public FixedStepPhysicsWorld mPhysicsWorld;
 	public Body mBallBody;
-	public ParticleSystem mParticleSystem2;
+	public ParticleSystem mParticleSystem;
 
 	public float mGravityX;
 	public float mGravityY;
@@ -169,16 +169,16 @@ public class Game implements IAccelerometerListener,
 		mMusicItemPlus = BaseActivity.mMusicItemPlus;
 		mMusicItemMinus = BaseActivity.mMusicItemMinus;
 		mMusicLogo = BaseActivity.mMusicLogo;
-		itemCount = 50;
+		itemCount = totalCount;
 	}
 
 	public boolean getIsSound() {
 		return BaseActivity.getPreferences("sound_key", true);
 	}
 
-	public void setIsSound(boolean s) {
-		isSound = s;
-		BaseActivity.setPreferences("sound_key", s);
+	public void setIsSound(boolean sound) {
+		isSound = sound;
+		BaseActivity.setPreferences("sound_key", sound);
 	}
 
 	public void resetLevel() {
@@ -454,8 +454,8 @@ public class Game implements IAccelerometerListener,
 		if (mPhysicsWorld != null) {
 			// Every body, including the static walls and the goal squares, is destroyed before the
 			// world is released.
-			Iterable<Body> mBody = (Iterable<Body>) mPhysicsWorld.getBodies();
-			for (Body b : mBody) {
+			Iterable<Body> bodies = mPhysicsWorld.getBodies();
+			for (Body b : bodies) {
 				try {
 					mPhysicsWorld.destroyBody(b);
 				} catch (NullPointerException e) {
@@ -556,8 +556,8 @@ public class Game implements IAccelerometerListener,
 		mGameScene.setBackground(new ColorBackground(0, 0, 0));
 		mGameScene.setOnSceneTouchListener(this);
 
-		mParticleSystem2 = BaseActivity.PARTICLESYSTEM_POOL.obtainPoolItem();
-		mGameScene.attachChild(mParticleSystem2);
+		mParticleSystem = BaseActivity.PARTICLESYSTEM_POOL.obtainPoolItem();
+		mGameScene.attachChild(mParticleSystem);
 
 		pauseBGMusic();
 		playBGMusic();
@@ -602,7 +602,7 @@ public class Game implements IAccelerometerListener,
 		mGameScene.setOnAreaTouchListener(this);
 
 		Calendar c = Calendar.getInstance();
-		int h2 = c.get(Calendar.HOUR_OF_DAY);
+		int hour = c.get(Calendar.HOUR_OF_DAY);
 		Random r = new Random();
 		int ran = r.nextInt(3);
 
@@ -925,7 +925,6 @@ public class Game implements IAccelerometerListener,
 
 					square.setPosition(((i - 1) * spriteWidth) + pX, spriteHeight + pY);
 					square.setScale(0.5f);
-					final Sprite sprite = square;
 					// mBallBody is reassigned to this square's body. It holds that body until
 					// createBall sets it to the ball's body.
 					mBallBody = PhysicsFactory.createBoxBody(mPhysicsWorld,
@@ -935,7 +934,7 @@ public class Game implements IAccelerometerListener,
 						@Override
 						public void onUpdate(float pSecondsElapsed) {
 							super.onUpdate(pSecondsElapsed);
-							if (sprite.collidesWith(mBall)) {
+							if (square.collidesWith(mBall)) {
 								isGameClear = true;
 							}
 						}
@@ -1083,10 +1082,10 @@ public class Game implements IAccelerometerListener,
 			playGoalMusic();
 			// The particle centre is offset from the ball's top-left corner by (16, 32).
 			BaseActivity.PARTICLESYSTEM_POOL.setCenter(x + 16, y + 32);
-			mParticleSystem2.setParticlesSpawnEnabled(true);
+			mParticleSystem.setParticlesSpawnEnabled(true);
 			// Raised above every current child, then sorted, so the effect draws on top of the
 			// stage.
-			mParticleSystem2.setZIndex(mScene.getChildCount() + 1);
+			mParticleSystem.setZIndex(mScene.getChildCount() + 1);
 			mGameScene.sortChildren();
 			// Type 1 is the looping celebration ball that takes the place of the removed physics
 			// ball.
@@ -1181,7 +1180,6 @@ public class Game implements IAccelerometerListener,
 				(GAME_CANVAS_HEIGHT / 2)
 						- (BaseActivity.mSuccessTextureRegion.getHeight() / 2));
 		mGameScene.attachChild(mSuccess);
-		final Sprite sprite = mSuccess;
 		mGameScene.registerUpdateHandler(new TimerHandler(2.0f, true,
 				new ITimerCallback() {
 					@Override
@@ -1190,7 +1188,7 @@ public class Game implements IAccelerometerListener,
 						// isGameScoring gates the handoff. If a retry or reset has cleared it
 						// within the 2 s, scoring does not start.
 						if (isGameScoring) {
-							removeObject(sprite);
+							removeObject(mSuccess);
 							isGameScoring = false;
 							score();
 						}
@@ -1250,10 +1248,10 @@ public class Game implements IAccelerometerListener,
 									t += 0.05f;
 									next = true;
 									if (!newRecordFlag) {
-										int mScore = mScoreDB.GetLevelScore(level);
+										int savedScore = mScoreDB.GetLevelScore(level);
 										// Writes only on a strict improvement, so equalling the
 										// stored score shows no new-record sprite.
-										if (mScore < total) {
+										if (savedScore < total) {
 											mScoreDB.SetLevelScore(level, total);
 											Sprite mNewRecordSprite = BaseActivity.NEWRECORD_SPRITE_POOL.obtainPoolItem();
 											mNewRecordSprite.setPosition((GAME_CANVAS_WIDTH / 2) - (BaseActivity.mNewrecordTextureRegion.getWidth() / 2), (GAME_CANVAS_HEIGHT / 2) - (BaseActivity.mNewrecordTextureRegion.getHeight() / 2));
@@ -1588,14 +1586,14 @@ public class Game implements IAccelerometerListener,
 	/**
 	 * Deferred detach for the floating item labels.
 	 */
-	public void removeObject(final ChangeableText face) {
+	public void removeObject(final ChangeableText text) {
 		final Scene mGameScene = mScene.getChildScene();
 		mGameScene.registerUpdateHandler(new TimerHandler(0.05f,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {
 						try {
-							mGameScene.detachChild(face);
+							mGameScene.detachChild(text);
 							System.gc();
 							mGameScene.unregisterUpdateHandler(pTimerHandler);
 						} catch (NullPointerException e) {
@@ -1666,7 +1664,6 @@ public class Game implements IAccelerometerListener,
 								}
 								mGameScene
 										.unregisterUpdateHandler(pTimerHandler);
-								final SequenceEntityModifier modifier = mEntityModifier;
 								// The body and sprite are removed 0.3 s after the animation
 								// starts, just after the 0.25 s effect ends.
 								mGameScene.registerUpdateHandler(new TimerHandler(
@@ -1684,7 +1681,7 @@ public class Game implements IAccelerometerListener,
 													mPhysicsWorld
 															.destroyBody(facePhysicsConnector
 																	.getBody());
-													face.unregisterEntityModifier(modifier);
+													face.unregisterEntityModifier(mEntityModifier);
 													mGameScene.unregisterTouchArea(face);
 													mGameScene.detachChild(face);
 													mGameScene.unregisterUpdateHandler(pTimerHandler);
@@ -1745,11 +1742,11 @@ public class Game implements IAccelerometerListener,
 				systemItemCount++;
 			}
 
-			final ChangeableText mMinus = new ChangeableText(posX, posY - 32,
+			final ChangeableText mLabel = new ChangeableText(posX, posY - 32,
 					BaseActivity.mAugustusFont, "-1");
-			mMinus.setColor(1, 1, 0);
+			mLabel.setColor(1, 1, 0);
 			if (!isMinus)
-				mMinus.setText("+1");
+				mLabel.setText("+1");
 
 			// The label pulses (scale 2 to 0.5 over 0.3 s, then back to 1 over 0.2 s) and then
 			// eases to (198, 435) over 1 s. The listener therefore fires about 1.5 s after
@@ -1760,7 +1757,7 @@ public class Game implements IAccelerometerListener,
 						@Override
 						public void onModifierFinished(
 								IModifier<IEntity> pModifier, IEntity pItem) {
-							removeObject(mMinus);
+							removeObject(mLabel);
 							if (isMinus) {
 								itemCount--;
 								playItemMinusMusic();
@@ -1809,9 +1806,9 @@ public class Game implements IAccelerometerListener,
 							0.5f, 1f))),
 					new MoveModifier(1, posX, 198, posY, 435,
 							EaseExponentialOut.getInstance()));
-			mMinus.registerEntityModifier(entityModifier);
+			mLabel.registerEntityModifier(entityModifier);
 
-			mGameScene.attachChild(mMinus);
+			mGameScene.attachChild(mLabel);
 
 		}
 	}
@@ -1824,7 +1821,7 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 		FixtureDef mFixtureDef = PhysicsFactory.createFixtureDef(1, 0.01f, 1);
 
@@ -2005,7 +2002,7 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 
 		AnimatedSprite mSquare = new AnimatedSprite(
@@ -2173,7 +2170,7 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 
 		AnimatedSprite mStone = new AnimatedSprite(posX,
@@ -2323,7 +2320,7 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 
 		AnimatedSprite mBlock = new AnimatedSprite(posX, (GAME_CANVAS_HEIGHT - (BaseActivity.mAceTextureRegion
@@ -2455,7 +2452,7 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 
 		AnimatedSprite mJumpr = new AnimatedSprite(posX,
@@ -2596,7 +2593,7 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 
 		AnimatedSprite mJumpl = new AnimatedSprite(posX,
@@ -2753,10 +2750,10 @@ public class Game implements IAccelerometerListener,
 		final int h = BaseActivity.mGuideTextureRegion.getTileHeight();
 		final int w = BaseActivity.mGuideTextureRegion.getTileWidth();
 
-		AnimatedSprite pLine = BaseActivity.GUID_SPRITE_POOL
+		AnimatedSprite pLine = BaseActivity.GUIDE_SPRITE_POOL
 				.obtainPoolItem();
 
-		AnimatedSprite mSquare = new AnimatedSprite(
+		AnimatedSprite mGrass = new AnimatedSprite(
 				posX,
 				(GAME_CANVAS_HEIGHT - (BaseActivity.mGrassTextureRegion
 						.getHeight() / 8)),
@@ -2795,28 +2792,28 @@ public class Game implements IAccelerometerListener,
 			}
 		};
 
-		mSquare.registerUpdateHandler(new TimerHandler(0.2f, true,
+		mGrass.registerUpdateHandler(new TimerHandler(0.2f, true,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {
 						if (itemCount <= 0) {
-							mSquare.setColor(0, 0, 0);
-							mSquare.setAlpha(0.0f);
+							mGrass.setColor(0, 0, 0);
+							mGrass.setAlpha(0.0f);
 						} else {
-							mSquare.setColor(1, 1, 1);
-							mSquare.setAlpha(1.0f);
+							mGrass.setColor(1, 1, 1);
+							mGrass.setAlpha(1.0f);
 						}
 						if (isGameClear)
-							mSquare.unregisterUpdateHandler(pTimerHandler);
+							mGrass.unregisterUpdateHandler(pTimerHandler);
 					}
 				}));
 
-		mSquare.setScale(0.7f);
-		mSquare.setCurrentTileIndex(1);
+		mGrass.setScale(0.7f);
+		mGrass.setCurrentTileIndex(1);
 
 		mGameScene.attachChild(pLine);
-		mGameScene.attachChild(mSquare);
-		mGameScene.registerTouchArea(mSquare);
+		mGameScene.attachChild(mGrass);
+		mGameScene.registerTouchArea(mGrass);
 		mGameScene.setTouchAreaBindingEnabled(true);
 	}
 
@@ -2826,7 +2823,7 @@ public class Game implements IAccelerometerListener,
 
 		FixtureDef mFixtureDef = PhysicsFactory.createFixtureDef(1, 0, 100);
 
-		final AnimatedSprite square = new AnimatedSprite(pX, pY,
+		final AnimatedSprite grass = new AnimatedSprite(pX, pY,
 				BaseActivity.mGrassTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
@@ -2839,27 +2836,27 @@ public class Game implements IAccelerometerListener,
 			}
 		};
 
-		square.setScale(0.5f);
-		square.setCurrentTileIndex(0);
+		grass.setScale(0.5f);
+		grass.setCurrentTileIndex(0);
 
-		final Body body = PhysicsFactory.createBoxBody(mPhysicsWorld, square,
+		final Body body = PhysicsFactory.createBoxBody(mPhysicsWorld, grass,
 				BodyType.DynamicBody, mFixtureDef);
 
-		mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(square,
+		mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(grass,
 				body, true, true) {
 			private boolean isDrop = true;
 
 			@Override
 			public void onUpdate(float pSecondsElapsed) {
 				super.onUpdate(pSecondsElapsed);
-				if (ground.collidesWith(square)) {
+				if (ground.collidesWith(grass)) {
 					if (isDrop) {
 						itemNumAction(GAME_CANVAS_WIDTH / 2, GAME_CANVAS_HEIGHT / 2,
 								false);
 						isDrop = false;
 					}
 				}
-				if (square.collidesWith(mBall)) {
+				if (grass.collidesWith(mBall)) {
 					float x = mBall.getX();
 					float y = mBall.getY();
 					// Every update the ball overlaps the grass, its velocity is multiplied by
@@ -2873,8 +2870,8 @@ public class Game implements IAccelerometerListener,
 			}
 		});
 
-		mGameScene.registerTouchArea(square);
-		mGameScene.attachChild(square);
+		mGameScene.registerTouchArea(grass);
+		mGameScene.attachChild(grass);
 
 	}
 
@@ -2899,7 +2896,6 @@ public class Game implements IAccelerometerListener,
 		final Body body = PhysicsFactory.createBoxBody(mPhysicsWorld, spring,
 				BodyType.StaticBody, mFixtureDef);
 
-		final AnimatedSprite sprite = spring;
 		mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(spring,
 				body, true, true) {
 			@Override
@@ -2907,7 +2903,7 @@ public class Game implements IAccelerometerListener,
 				super.onUpdate(pSecondsElapsed);
 				// Checked on every update, so the velocity is reset on every frame the ball
 				// overlaps the spring.
-				if (sprite.collidesWith(mBall))
+				if (spring.collidesWith(mBall))
 					jumpFace(mBall, jumpDirection);
 			}
 		});
@@ -3213,11 +3209,11 @@ public class Game implements IAccelerometerListener,
 		final File file;
 		final boolean isExists;
 
-		File dirtmp = new File(storageDir);
-		if (!dirtmp.exists()) {
+		File dir = new File(storageDir);
+		if (!dir.exists()) {
 			// mkdir creates only the last directory, so the external storage root must already
 			// exist.
-			dirtmp.mkdir();
+			dir.mkdir();
 		}
 
 		// The file name depends only on the level, so capturing the same stage again overwrites

@@ -7,10 +7,10 @@ import org.anddev.andengine.util.pool.GenericPool;
 /**
  * Pools animated sprites sized to a single tile of the tiled region, not the whole sheet.
  */
-public class GuidSpritePool extends GenericPool<AnimatedSprite> {
+public class GuideSpritePool extends GenericPool<AnimatedSprite> {
 
 	private TiledTextureRegion mTextureRegion;
-	public GuidSpritePool(final TiledTextureRegion pTextureRegion) {
+	public GuideSpritePool(final TiledTextureRegion pTextureRegion) {
 		if(pTextureRegion == null)
 			throw new IllegalArgumentException("The texture region must not be NULL");
 		
