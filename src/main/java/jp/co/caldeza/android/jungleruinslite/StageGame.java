@@ -1781,7 +1781,7 @@ public Scene level30() {
 		addFoot(2.0f - 30 + barW * 2, GAME_CANVAS_HEIGHT / 2 * 1 - barH * 0 + 2);						//長すぎない足
 		addStaticBar(2.0f + barW, GAME_CANVAS_HEIGHT / 2 * 1 - barH * 0 + 2, 0);						//底面のバー
 
-		float posX = (float) 0, posY = (float) 0;
+		float posX = 0, posY = 0;
 
 		for (int j = 0; j < 2; j++) {
 			posX = 18.0f;
@@ -1837,14 +1837,14 @@ public Scene level30() {
 		int sH = BaseActivity.mSquareTextureRegion.getTileHeight() / 2;
 
 		Random rand = new Random();
-		int r = rand.nextInt(3);	//0～2の範囲
+		int goalIndex = rand.nextInt(3);	//0～2の範囲
 
-		// r selects one of three goal x positions, 128 apart, all at y 267.
-		if(r == 0){
+		// goalIndex selects one of three goal x positions, 128 apart, all at y 267.
+		if(goalIndex == 0){
 			createGoal(180 , 267);	//ゴール
-		}else if(r == 1){
+		}else if(goalIndex == 1){
 			createGoal(308 , 267);	//ゴール
-		}else if(r == 2){
+		}else if(goalIndex == 2){
 			createGoal(436 , 267);	//ゴール
 		}
 
@@ -1923,10 +1923,10 @@ public Scene level30() {
 			}
 		}
 
-		// The switch reuses r from the goal choice, so the gaps left in rows 7 and 8 always change
+		// The switch reuses goalIndex from the goal choice, so the gaps left in rows 7 and 8 always change
 		// together with the goal position. Because nextInt(3) only yields 0 to 2, the default
 		// branch is never taken.
-		switch (r) {
+		switch (goalIndex) {
 		case 0:
 			for (int i = 0; i < 12; i++) {
 				if(i != 8 && i != 11){
@@ -2809,12 +2809,12 @@ public Scene level30() {
 		final int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
 		final int squareHeight = BaseActivity.mSquareTextureRegion.getTileHeight()/2;
 		// 丘左側の基準y座標
-		int a = 190;
+		int hillBaseY = 190;
 // 丘左側
 		for(int i=0; i < 8; i++){
 			// Builds a column of eight boxes upward from y=190, one squareHeight apart. The top
 			// box sits at 190 - 7 * squareHeight.
-			addStaticSquare(330, a - squareHeight * i,0f);
+			addStaticSquare(330, hillBaseY - squareHeight * i,0f);
 
 		}
 //丘上部
@@ -3736,11 +3736,11 @@ public Scene level30() {
 		waitTime = 0;
 
 		BaseActivity.mBarTextureRegion.getTileHeight();
-		int barWidth = (int) BaseActivity.mBarTextureRegion.getTileWidth();
+		int barWidth = BaseActivity.mBarTextureRegion.getTileWidth();
 		// squareWidth and squareHeight are half the tile size and serve as the step between
 		// stacked squares.
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth() / 2;
-		int squareHeight = (int) BaseActivity.mSquareTextureRegion.getTileHeight() / 2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth() / 2;
+		int squareHeight = BaseActivity.mSquareTextureRegion.getTileHeight() / 2;
 
 		// 棒
 		this.addStaticBar(32, 414);
@@ -3875,8 +3875,8 @@ public Scene level30() {
 		BaseActivity.mBarTextureRegion.getTileHeight();
 		BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
-		int squareHeight = (int) BaseActivity.mSquareTextureRegion.getTileHeight()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareHeight = BaseActivity.mSquareTextureRegion.getTileHeight()/2;
 
 		for (int j = 0; j < 4; j++) {
 			// The inner loop runs once (i = 0), so each pass adds one square. Each square is
@@ -3917,7 +3917,7 @@ public Scene level30() {
 		BaseActivity.mBarTextureRegion.getTileHeight();
 		BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
 		BaseActivity.mSquareTextureRegion.getTileHeight();
 
 		this.addStaticSquare(300 - squareWidth * 0, 270);
@@ -3948,10 +3948,10 @@ public Scene level30() {
 		waitTime = 0;
 
 		// 棒の大きさ
-		int barHeight = (int) BaseActivity.mBarTextureRegion.getTileHeight();
-		int barWidth = (int) BaseActivity.mBarTextureRegion.getTileWidth();
+		int barHeight = BaseActivity.mBarTextureRegion.getTileHeight();
+		int barWidth = BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
 		BaseActivity.mSquareTextureRegion.getTileHeight();
 
 		// This loop runs only for j = 0, so its body places a single foot, foot and bar group.
@@ -3993,7 +3993,7 @@ public Scene level30() {
 		BaseActivity.mBarTextureRegion.getTileHeight();
 		BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
 		BaseActivity.mSquareTextureRegion.getTileHeight();
 
 		this.addStaticSquare(50 - squareWidth * 0, 250);
@@ -4028,7 +4028,7 @@ public Scene level30() {
 		BaseActivity.mBarTextureRegion.getTileHeight();
 		BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
 		BaseActivity.mSquareTextureRegion.getTileHeight();
 
 		this.addStaticSquare(38, 50);
@@ -4126,10 +4126,10 @@ public Scene level30() {
 
 		// 棒の大きさ
 		BaseActivity.mBarTextureRegion.getTileHeight();
-		int barWidth = (int) BaseActivity.mBarTextureRegion.getTileWidth();
+		int barWidth = BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
-		int squareHeight = (int) BaseActivity.mSquareTextureRegion.getTileHeight()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareHeight = BaseActivity.mSquareTextureRegion.getTileHeight()/2;
 
 		this.addStaticSpring(400,360,1);
 		this.addStaticSpring(430,270,1);
@@ -4222,11 +4222,11 @@ public Scene level30() {
 		waitTime = 0;
 
 		// 棒の大きさ
-		int barHeight = (int) BaseActivity.mBarTextureRegion.getTileHeight();
-		int barWidth = (int) BaseActivity.mBarTextureRegion.getTileWidth();
+		int barHeight = BaseActivity.mBarTextureRegion.getTileHeight();
+		int barWidth = BaseActivity.mBarTextureRegion.getTileWidth();
 		// 正方形の大きさ
-		int squareWidth = (int) BaseActivity.mSquareTextureRegion.getTileWidth()/2;
-		int squareHeight = (int) BaseActivity.mSquareTextureRegion.getTileHeight()/2;
+		int squareWidth = BaseActivity.mSquareTextureRegion.getTileWidth()/2;
+		int squareHeight = BaseActivity.mSquareTextureRegion.getTileHeight()/2;
 
 		// This loop also runs only once, and the bar starts 20 px left of the first foot.
 		for (int j = 0; j < 1; j++) {
@@ -4792,15 +4792,15 @@ public Scene level30() {
 		addStaticBar(30,191,15);
 		//ブロック
 		addStaticSquare(210,350);
-		addStaticSquare(210 + 40, 350, (float) 20);
+		addStaticSquare(210 + 40, 350, 20);
 		// The spring sits 32 above the block at (320, 350); the other spring and block pairs keep
 		// the same 32 gap.
 		addStaticSpring(210+110,350-32,2);	
 		addStaticSquare(210+110,350);
-		addStaticSquare(210+110+60,350,(float)-15);
+		addStaticSquare(210+110+60,350,-15);
 		addStaticSquare(210 + 250, 270, 5);
 		addStaticSquare(210 + 270, 210);
-		addStaticSquare(210 + 270 + 40, 210 + 10 , (float) 30);
+		addStaticSquare(210 + 270 + 40, 210 + 10 , 30);
 		for (int i = 0; i < 4; i++)
 		{
 			addStaticSquare(210+340+Xsqu * i,800-480);
@@ -5698,21 +5698,21 @@ public Scene level30() {
 
 		createGoal(660f, 352f);
 
-		// Column offset; a - 15 gives x 66 for the second column.
-		int a = 81;
+		// Column offset; columnOffset - 15 gives x 66 for the second column.
+		int columnOffset = 81;
 
 		for (int i = 0; i < 10; i++) {
 			addStaticSquare(-15, 382 - sprite_width*i);
 		}
 
 		for (int i = 2; i < 4; i++) {
-			addStaticSquare(a-15, 382 - sprite_height*i);
+			addStaticSquare(columnOffset-15, 382 - sprite_height*i);
 		}
 
 		for (int i = 0; i < 5; i++) {
 			// Rows 6 to 10 of that column, leaving rows 4 and 5 open above the block pair at rows
 			// 2 and 3.
-			addStaticSquare(a-15, 382 - sprite_height*6 - sprite_height*i);
+			addStaticSquare(columnOffset-15, 382 - sprite_height*6 - sprite_height*i);
 		}
 
 		// Single-pass loops keep the row number in the bounds, so y is always 382 - sprite_height
