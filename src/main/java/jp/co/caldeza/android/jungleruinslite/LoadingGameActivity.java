@@ -100,15 +100,15 @@ public abstract class LoadingGameActivity extends BaseGameActivity implements IG
 				scene.registerUpdateHandler(new IUpdateHandler() {
 					// At 60 updates per second this keeps the loading screen up for about 1.6
 					// seconds.
-					int i = 96;
+					int updatesLeft = 96;
 					@Override
 					public void reset() { }
 					@Override
 					public void onUpdate(float pSecondsElapsed) {
-						i--;
+						updatesLeft--;
 						// The switch happens once, when the count is exactly zero; later updates
 						// push it below zero and do nothing.
-						if(i == 0) {
+						if(updatesLeft == 0) {
 							LoadingGameActivity.this.unloadLoadingScene();
 							LoadingGameActivity.this.mEngine.setScene(LoadingGameActivity.this.onAssetsLoaded());
 						}

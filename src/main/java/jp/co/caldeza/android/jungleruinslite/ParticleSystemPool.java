@@ -59,12 +59,12 @@ public class ParticleSystemPool extends GenericPool<ParticleSystem> {
 	}
 	
 	@Override
-	protected void onHandleRecycleItem(final ParticleSystem pSprite){
-		pSprite.setIgnoreUpdate(true);
+	protected void onHandleRecycleItem(final ParticleSystem pParticleSystem){
+		pParticleSystem.setIgnoreUpdate(true);
 	}
 
     @Override
-    protected void onHandleObtainItem(final ParticleSystem pSprite) {
-            pSprite.reset();
+    protected void onHandleObtainItem(final ParticleSystem pParticleSystem) {
+            pParticleSystem.reset();
     }
 }

@@ -292,9 +292,9 @@ public class StageScoreActivity extends Activity {
 							Intent intent = new Intent();
 							intent.setAction(Intent.ACTION_VIEW);
 
-							Uri hacked_uri = Uri.parse("file://"
+							Uri fileUri = Uri.parse("file://"
 									+ file.getPath());
-							intent.setDataAndType(hacked_uri, "image/*");
+							intent.setDataAndType(fileUri, "image/*");
 							startActivity(intent);
 							return false;
 						}

@@ -258,7 +258,7 @@ public class StageSelectActivity extends Activity {
 						// Copies the outer stage field when the listener is built. That field is
 						// overwritten on every pass of the loop, so reading stage inside onTouch
 						// would give the last stage drawn on the page, not this button's stage.
-						private final int s = stage;
+						private final int buttonStage = stage;
 						@Override
 						public boolean onTouch(View v, MotionEvent event) {
 							// Unlike the page and menu buttons, a stage button acts on
@@ -274,7 +274,7 @@ public class StageSelectActivity extends Activity {
 								// both without a stage.
 								Intent i = new Intent();
 								i.putExtra("mode", 1);
-								i.putExtra("stage", s);
+								i.putExtra("stage", buttonStage);
 								setResult(RESULT_OK, i);
 								// The pool is released in onDestroy, so the tap sound is not cut off
 								// here.

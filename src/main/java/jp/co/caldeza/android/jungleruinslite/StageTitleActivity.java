@@ -56,24 +56,24 @@ public class StageTitleActivity extends Activity {
 
 		// Each decimal digit goes into one of three image slots. For example, 42 puts 4 in number1
 		// and 2 in number2. Only three slots exist, so only the first three digits are shown.
-		String s;
-		String tmpStage = Integer.toString(stage);
-		for (int l = 0; l < tmpStage.length(); l++) {
-			s = tmpStage.substring(l, l + 1);
+		String digit;
+		String stageText = Integer.toString(stage);
+		for (int l = 0; l < stageText.length(); l++) {
+			digit = stageText.substring(l, l + 1);
 			if (l == 0)
-				mNumber1.setImageResource(getImage(Integer.parseInt(s)));
+				mNumber1.setImageResource(getImage(Integer.parseInt(digit)));
 			else if (l == 1)
-				mNumber2.setImageResource(getImage(Integer.parseInt(s)));
+				mNumber2.setImageResource(getImage(Integer.parseInt(digit)));
 			else if (l == 2)
-				mNumber3.setImageResource(getImage(Integer.parseInt(s)));
+				mNumber3.setImageResource(getImage(Integer.parseInt(digit)));
 		}
 
 		// Hides the slots that no digit filled.
-		if (tmpStage.length() == 1) {
+		if (stageText.length() == 1) {
 			mNumber2.setVisibility(View.GONE);
 			mNumber3.setVisibility(View.GONE);
 		}
-		if (tmpStage.length() == 2) {
+		if (stageText.length() == 2) {
 			mNumber3.setVisibility(View.GONE);
 		}
 

@@ -225,10 +225,10 @@ public class TowerActivity extends BaseActivity
 		} else if(requestCode == STAGE_PAUSE_ACTIVITY){
 			if(resultCode == RESULT_OK){
 				Bundle extras = intent.getExtras();
-				int value = extras.getInt("mode");
-				mGame.stagePause(value);
+				int mode = extras.getInt("mode");
+				mGame.stagePause(mode);
 				// Pause mode 3 switches the track resumed next to the theme.
-				if(value == 3){
+				if(mode == 3){
 					isPlayBGM = false;
 					isPlayThemeBGM = true;
 					isPlayEndingBGM = false;
@@ -245,8 +245,8 @@ public class TowerActivity extends BaseActivity
 			if(resultCode == RESULT_OK){
 				isPlayEndingBGM = false;
 				Bundle extras = intent.getExtras();
-				int value  = extras.getInt("mode");
-				if(value == 2){
+				int mode  = extras.getInt("mode");
+				if(mode == 2){
 					mGame.stageScore();
 				} else{
 					mGame.createStartMenu(2);
