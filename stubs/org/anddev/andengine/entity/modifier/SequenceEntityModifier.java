@@ -44,8 +44,7 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 				this.onModifierFinished(pEntity);
 			}
 		}
-		final float used = Math.max(0, pSecondsElapsed) - remaining;
-		return used;
+		return Math.max(0, pSecondsElapsed) - remaining;
 	}
 
 	@Override

@@ -65,8 +65,7 @@ public class LoopModifier<T> extends BaseModifier<T> {
 				break;
 			}
 		}
-		final float consumed = this.mFinished ? pSecondsElapsed - remaining : pSecondsElapsed;
-		return consumed;
+		return this.mFinished ? pSecondsElapsed - remaining : pSecondsElapsed;
 	}
 
 	@Override

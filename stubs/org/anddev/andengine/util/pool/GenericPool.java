@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the game engine (not served by any registry): a pool of reusable items. Items are
- * made by onAllocatePoolItem when none is free; obtain and recycle call the subclass hooks.
+ * made by onAllocatePoolItem when none is free; obtain calls the subclass hook (nothing here
+ * recycles, so onHandleRecycleItem is never called).
  */
 public abstract class GenericPool<T> {
 	private final ArrayList<T> mAvailableItems = new ArrayList<T>();
